@@ -2,9 +2,12 @@ package com.weldemex.secutechexpo18;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+
+import com.weldemex.secutechexpo18.fragments.FragmentPlan;
 
 /**
  * The start screen: the toolbar, a row of buttons, one per screen, and the container that the
@@ -18,13 +21,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
+        findViewById(R.id.btnOpenPlan).setOnClickListener(this);
         findViewById(R.id.btnOpenFloorPlan).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.btnOpenFloorPlan) {
+        if (v.getId() == R.id.btnOpenPlan) {
+            show(new FragmentPlan());
+        } else if (v.getId() == R.id.btnOpenFloorPlan) {
             startActivity(new Intent(this, FloorPlanActivity.class));
         }
+    }
+
+    private void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
     }
 }

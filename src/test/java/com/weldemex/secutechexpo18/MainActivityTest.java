@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     /** Starts the activity that the manifest names as the launcher, as a device would. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.weldemex.secutechexpo18");
         String name = RuntimeEnvironment.getApplication().getPackageManager()
