@@ -8,6 +8,8 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +17,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The app's start on this machine (README): launches the manifest's launcher under Robolectric and
- * saves what it shows to target/start.png. Not a test: run it with -Dtest=StartApp.
+ * The app's start on this machine (README): starts the replacement backend, launches the manifest's
+ * launcher under Robolectric and saves what it shows to target/start.png. Not a test: run it with
+ * -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +28,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        BackendServer.start();
         Activity activity = MainActivityTest.launch();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

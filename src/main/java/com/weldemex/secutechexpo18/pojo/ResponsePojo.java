@@ -1,0 +1,21 @@
+package com.weldemex.secutechexpo18.pojo;
+
+/** The server's error body. */
+public class ResponsePojo {
+
+    private int status;
+    private int responseCode;
+    private String message;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
