@@ -7,7 +7,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
+import com.weldemex.secutechexpo18.fragments.FragmentExhibitor;
 import com.weldemex.secutechexpo18.fragments.FragmentPlan;
+import com.weldemex.secutechexpo18.fragments.FragmentVisitor;
 
 /**
  * The start screen: the toolbar, a row of buttons, one per screen, and the container that the
@@ -22,6 +24,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         findViewById(R.id.btnOpenPlan).setOnClickListener(this);
+        findViewById(R.id.btnOpenExhibitors).setOnClickListener(this);
+        findViewById(R.id.btnOpenVisitors).setOnClickListener(this);
         findViewById(R.id.btnOpenFloorPlan).setOnClickListener(this);
     }
 
@@ -29,6 +33,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         if (v.getId() == R.id.btnOpenPlan) {
             show(new FragmentPlan());
+        } else if (v.getId() == R.id.btnOpenExhibitors) {
+            show(new FragmentExhibitor());
+        } else if (v.getId() == R.id.btnOpenVisitors) {
+            show(new FragmentVisitor());
         } else if (v.getId() == R.id.btnOpenFloorPlan) {
             startActivity(new Intent(this, FloorPlanActivity.class));
         }

@@ -1,0 +1,60 @@
+package com.weldemex.secutechexpo18.fragments;
+
+import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
+import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.count;
+import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.dialogText;
+import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.firstName;
+import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.open;
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+
+import com.weldemex.secutechexpo18.MainActivity;
+import com.weldemex.secutechexpo18.MainActivityTest;
+import com.weldemex.secutechexpo18.R;
+
+import backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentVisitorTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        BackendServer.start();
+    }
+
+    @Test
+    public void visitorsPageOnScrollAndSearchByPattern() throws Exception {
+        MainActivity main = (MainActivity) MainActivityTest.launch();
+        RecyclerView rv = open(main, R.id.btnOpenVisitors, R.id.rlVisitors);
+        assertEquals("Aarav Sharma", firstName(rv));
+
+        rv.scrollBy(0, 10000);
+        waitFor(() -> count(rv) == 20);
+
+        SearchView search = main.findViewById(R.id.visitorSearch);
+        search.setQuery("kapoor", true);
+        waitFor(() -> count(rv) == 1);
+        assertEquals("Karan Kapoor", firstName(rv));
+
+        search.setQuery("ab", true);
+        assertEquals("Enter Minimum 3 characters", dialogText());
+    }
+
+    @Test
+    public void aSearchWithASpaceIsRefused() throws Exception {
+        MainActivity main = (MainActivity) MainActivityTest.launch();
+        RecyclerView rv = open(main, R.id.btnOpenVisitors, R.id.rlVisitors);
+
+        main.<SearchView>findViewById(R.id.visitorSearch).setQuery("karan kapoor", true);
+
+        assertEquals("No Spaces Allowed", dialogText());
+        assertEquals(10, count(rv));
+    }
+}
