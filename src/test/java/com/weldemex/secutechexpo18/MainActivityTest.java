@@ -15,6 +15,8 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.weldemex.secutechexpo18.interceptor.ApplicationController;
 
 import java.util.function.BooleanSupplier;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,6 +48,12 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the latest dialog, when it is one of the app's SweetAlertDialogs. */
+    public static String dialogText() {
+        Object dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof SweetAlertDialog ? ((SweetAlertDialog) dialog).getContentText() : null;
     }
 
     @Test

@@ -1,13 +1,12 @@
 package com.weldemex.secutechexpo18.fragments;
 
+import static com.weldemex.secutechexpo18.MainActivityTest.dialogText;
 import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.widget.TextView;
-
-import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.weldemex.secutechexpo18.MainActivity;
 import com.weldemex.secutechexpo18.MainActivityTest;
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentExhibitorTest {
@@ -30,24 +28,19 @@ public class FragmentExhibitorTest {
     }
 
     /** Opens a list from the start screen and waits for its first page. */
-    static RecyclerView open(MainActivity main, int button, int list) throws Exception {
+    public static RecyclerView open(MainActivity main, int button, int list) throws Exception {
         main.findViewById(button).performClick();
         RecyclerView rv = main.findViewById(list);
         waitFor(() -> count(rv) == 10);
         return rv;
     }
 
-    static int count(RecyclerView rv) {
+    public static int count(RecyclerView rv) {
         return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
     }
 
-    static String firstName(RecyclerView rv) {
+    public static String firstName(RecyclerView rv) {
         return ((TextView) rv.getChildAt(0).findViewById(R.id.tvName)).getText().toString();
-    }
-
-    static String dialogText() {
-        Object dialog = ShadowDialog.getLatestDialog();
-        return dialog instanceof SweetAlertDialog ? ((SweetAlertDialog) dialog).getContentText() : null;
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.weldemex.secutechexpo18.fragments;
 
+import static com.weldemex.secutechexpo18.MainActivityTest.dialogText;
 import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
 import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.count;
-import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.dialogText;
 import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.firstName;
 import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.open;
 import static org.junit.Assert.assertEquals;
