@@ -10,6 +10,7 @@ import android.view.View;
 import com.weldemex.secutechexpo18.fragments.FragmentExhibitor;
 import com.weldemex.secutechexpo18.fragments.FragmentPlan;
 import com.weldemex.secutechexpo18.fragments.FragmentVisitor;
+import com.white.easysp.EasySP;
 
 /**
  * The start screen: the toolbar, a row of buttons, one per screen, and the container that the
@@ -27,6 +28,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         findViewById(R.id.btnOpenExhibitors).setOnClickListener(this);
         findViewById(R.id.btnOpenVisitors).setOnClickListener(this);
         findViewById(R.id.btnOpenFloorPlan).setOnClickListener(this);
+        findViewById(R.id.btnOpenMyScans).setOnClickListener(this);
+        findViewById(R.id.btnOpenMyViewers).setOnClickListener(this);
     }
 
     @Override
@@ -39,6 +42,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             show(new FragmentVisitor());
         } else if (v.getId() == R.id.btnOpenFloorPlan) {
             startActivity(new Intent(this, FloorPlanActivity.class));
+        } else if (v.getId() == R.id.btnOpenMyScans) {
+            startActivity(new Intent(this, MyScanListActivity.class));
+        } else if (v.getId() == R.id.btnOpenMyViewers) {
+            // The exhibitors' tab is for a user who belongs to an organisation.
+            startActivity(new Intent(this, MyViewersListActivity.class)
+                    .putExtra("isOrg", EasySP.init(this).getLong("userOrgId", 0) > 0));
         }
     }
 
