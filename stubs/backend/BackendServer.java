@@ -53,18 +53,18 @@ public class BackendServer {
      */
     public static HttpServer start() throws IOException {
         URI base = URI.create(Constants.BASE_ENDPOINT);
-        JsonObject data;
-        try (Reader reader = Files.newBufferedReader(new File(System.getProperty("backend.data", "stubs/backend/data.json")).toPath(),
-                StandardCharsets.UTF_8)) {
-            data = GSON.fromJson(reader, JsonObject.class);
-        }
-        BackendServer backend = new BackendServer(data, new File(System.getProperty("backend.outbox", "target/outbox")));
         HttpServer server;
         try {
             server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
         } catch (BindException alreadyServed) {
             return null;
         }
+        JsonObject data;
+        try (Reader reader = Files.newBufferedReader(new File(System.getProperty("backend.data", "stubs/backend/data.json")).toPath(),
+                StandardCharsets.UTF_8)) {
+            data = GSON.fromJson(reader, JsonObject.class);
+        }
+        BackendServer backend = new BackendServer(data, new File(System.getProperty("backend.outbox", "target/outbox")));
         server.createContext(base.getPath(), backend::handle);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "backend");

@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,6 +50,15 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The rows a list shows, or -1 before it has an adapter. */
+    public static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+    }
+
+    public static String firstName(RecyclerView rv) {
+        return ((TextView) rv.getChildAt(0).findViewById(R.id.tvName)).getText().toString();
     }
 
     /** The text of the latest dialog, when it is one of the app's SweetAlertDialogs. */

@@ -1,16 +1,5 @@
 package com.weldemex.secutechexpo18.pojo;
 
-/** The server's answer to a meeting request. */
+/** The server's answer to a meeting request; the app only waits for it. */
 public class MeetingRequestPojo {
-
-    private int status;
-    private String message;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -5,7 +5,6 @@ public class ResponsePojo {
 
     private int status;
     private int responseCode;
-    private String message;
 
     public int getStatus() {
         return status;
@@ -13,9 +12,5 @@ public class ResponsePojo {
 
     public int getResponseCode() {
         return responseCode;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

@@ -1,12 +1,13 @@
 package com.weldemex.secutechexpo18.fragments;
 
+import static com.weldemex.secutechexpo18.MainActivityTest.count;
 import static com.weldemex.secutechexpo18.MainActivityTest.dialogText;
+import static com.weldemex.secutechexpo18.MainActivityTest.firstName;
 import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.widget.TextView;
 
 import com.weldemex.secutechexpo18.MainActivity;
 import com.weldemex.secutechexpo18.MainActivityTest;
@@ -28,19 +29,11 @@ public class FragmentExhibitorTest {
     }
 
     /** Opens a list from the start screen and waits for its first page. */
-    public static RecyclerView open(MainActivity main, int button, int list) throws Exception {
+    static RecyclerView open(MainActivity main, int button, int list) throws Exception {
         main.findViewById(button).performClick();
         RecyclerView rv = main.findViewById(list);
         waitFor(() -> count(rv) == 10);
         return rv;
-    }
-
-    public static int count(RecyclerView rv) {
-        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
-    }
-
-    public static String firstName(RecyclerView rv) {
-        return ((TextView) rv.getChildAt(0).findViewById(R.id.tvName)).getText().toString();
     }
 
     @Test

@@ -1,9 +1,9 @@
 package com.weldemex.secutechexpo18.fragments;
 
+import static com.weldemex.secutechexpo18.MainActivityTest.count;
 import static com.weldemex.secutechexpo18.MainActivityTest.dialogText;
+import static com.weldemex.secutechexpo18.MainActivityTest.firstName;
 import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
-import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.count;
-import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.firstName;
 import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.open;
 import static org.junit.Assert.assertEquals;
 
