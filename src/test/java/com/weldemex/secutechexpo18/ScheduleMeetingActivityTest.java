@@ -14,11 +14,11 @@ import android.widget.TimePicker;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.weldemex.secutechexpo18.api.ApiTest;
-
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 
 import backend.BackendServer;
 
@@ -47,6 +47,13 @@ public class ScheduleMeetingActivityTest {
         rv.getChildAt(0).findViewById(R.id.btnMeeting).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(ScheduleMeetingActivity.class, next).setup().get();
+    }
+
+    /** The last mail the backend wrote into its outbox. */
+    private static File newestMail() {
+        File[] mails = new File("target/outbox").listFiles();
+        Arrays.sort(mails);
+        return mails[mails.length - 1];
     }
 
     private static void send(ScheduleMeetingActivity activity, int hour) {
@@ -82,7 +89,7 @@ public class ScheduleMeetingActivityTest {
         confirm.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         waitFor(() -> "Meeting request sent Successfully".equals(dialogText()));
 
-        String mail = new String(Files.readAllBytes(ApiTest.newestMail().toPath()), StandardCharsets.UTF_8);
+        String mail = new String(Files.readAllBytes(newestMail().toPath()), StandardCharsets.UTF_8);
         assertTrue(mail.startsWith("To: meet@a.example\r\nReply-To: asha@example.org\r\nSubject: Meeting request from Asha Rao\r\n"));
         assertTrue(mail.contains("<b>Dear A ID Systems India Pvt Ltd/Suprema,</b>"));
         assertTrue(mail.contains("Asha Rao from R&amp;d Labs has requested a meeting"));
