@@ -119,14 +119,10 @@ public class BackendServer {
         List<JsonObject> records;
         switch (list) {
             case "organizations":
-                name = "organizations";
-                key = "eventKey";
-                records = records("organizations");
-                break;
             case "users":
-                name = "users";
+                name = list;
                 key = "eventKey";
-                records = records("users");
+                records = records(list);
                 break;
             case "userScans":
             case "userScans/exhibitors":
@@ -136,14 +132,10 @@ public class BackendServer {
                 records = scans("userScans", list.endsWith("exhibitors") ? "organization" : list.endsWith("visitors") ? "user" : null);
                 break;
             case "visitorScans":
-                name = "organizationScans";
-                key = "appKey";
-                records = scans("visitorScans", null);
-                break;
             case "organizationScans":
                 name = "organizationScans";
                 key = "appKey";
-                records = scans("organizationScans", null);
+                records = scans(list, null);
                 break;
             default:
                 throw new Failure(404, "No such endpoint: " + path);
