@@ -27,6 +27,7 @@ import com.weldemex.secutechexpo18.pojo.UserScanPojo;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -75,12 +76,20 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
     private boolean isSearch = false;
 
     private String queryText = "";
+    /** The requests under way, let go of when the screen goes. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_scan_list);
         getControls();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -138,7 +147,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
 
                 // The loading flag gates paging. Once a request fires it stays true until the
                 // adapter reports more items than previousTotal, so each page arrives before the
-                // next one is asked for. A page that comes back empty or fails leaves the count
+                // next one is asked for. A page that comes back empty leaves the count
                 // unchanged, so no further page is requested until resetValues or
                 // resetValuesForSearch put previousTotal back to 0.
                 if (loading) {
@@ -194,7 +203,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                 // The reset runs before the length check. A query shorter than 3 characters
                 // therefore still clears the list and then only shows the warning.
                 isSearch = true;
-                queryText = query;
+                queryText = query.toLowerCase();
                 resetValuesForSearch();
                 if (query.length() < 3) {
                     showErrorWithoutFinish("Error", "Enter Minimum 3 characters", SweetAlertDialog.WARNING_TYPE);
@@ -256,6 +265,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -303,6 +313,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -344,6 +355,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -389,6 +401,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -405,6 +418,9 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
+                                // A failed page is asked for again on the next scroll.
+                                searchPage--;
+                                loading = false;
                             }
 
                             @Override
@@ -428,6 +444,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -442,6 +459,9 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
+                                // A failed page is asked for again on the next scroll.
+                                searchPage--;
+                                loading = false;
                             }
 
                             @Override
@@ -465,6 +485,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -479,6 +500,9 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
+                                // A failed page is asked for again on the next scroll.
+                                searchPage--;
+                                loading = false;
                             }
 
                             @Override
@@ -504,6 +528,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -522,6 +547,9 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
+                                // A failed page is asked for again on the next scroll.
+                                page--;
+                                loading = false;
                             }
 
                             @Override
@@ -545,6 +573,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -560,6 +589,9 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
+                                // A failed page is asked for again on the next scroll.
+                                page--;
+                                loading = false;
                             }
 
                             @Override
@@ -583,6 +615,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -598,6 +631,9 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
+                                // A failed page is asked for again on the next scroll.
+                                page--;
+                                loading = false;
                             }
 
                             @Override
@@ -618,8 +654,8 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 200) {
-            search.setIconified(true);
-            search.onActionViewCollapsed();
+            searchView.setIconified(true);
+            searchView.onActionViewCollapsed();
             getControls();
         } else if (requestCode == 505 && resultCode == 506) {
             finish();
@@ -639,6 +675,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -687,9 +724,11 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                                 } catch (Exception e1) {
                                     try {
                                         // UnknownHostException and SocketTimeoutException get the
-                                        // no-internet message. Any other failure shows no dialog.
+                                        // no-internet message. Any other failure gets try later.
                                         if (e instanceof UnknownHostException || e instanceof SocketTimeoutException) {
                                             showError("No Internet", "Please check internemt connnect", SweetAlertDialog.ERROR_TYPE);
+                                        } else {
+                                            showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
                                         }
                                     } catch (Exception ex) {
                                         showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
@@ -722,6 +761,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -759,6 +799,8 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                                     try {
                                         if (e instanceof UnknownHostException || e instanceof SocketTimeoutException) {
                                             showError("No Internet", "Please check internemt connnect", SweetAlertDialog.ERROR_TYPE);
+                                        } else {
+                                            showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
                                         }
                                     } catch (Exception ex) {
                                         showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
@@ -789,6 +831,7 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                         .subscribe(new Observer<UserScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                disposables.add(d);
                             }
 
                             @Override
@@ -825,9 +868,11 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
                                 } catch (Exception e1) {
                                     try {
                                         // Here only UnknownHostException gets the no-internet
-                                        // message; a timeout shows no dialog.
+                                        // message; a timeout gets try later.
                                         if (e instanceof UnknownHostException) {
                                             showError("No Internet", "Please check internemt connnect", SweetAlertDialog.ERROR_TYPE);
+                                        } else {
+                                            showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
                                         }
                                     } catch (Exception ex) {
                                         showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
@@ -892,10 +937,13 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
 
     /**
      * Puts paging back to page 0, previousTotal 0 and loading true. The next list that fills the
-     * adapter then re-enables scroll loading.
+     * adapter then re-enables scroll loading. The adapter on screen is told that the list emptied.
      */
     public void resetValues() {
         alUserScans.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         isSearch = false;
         page = 0;
         firstVisibleItem = 0;

@@ -32,6 +32,7 @@ import com.white.easysp.EasySP;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -60,6 +61,8 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
      */
     private OrganizationScanAdapter adapter = null;
     private String queryText = "";
+    /** The requests under way, let go of when the screen goes. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     ProgressBar progressbar;
     /**
@@ -99,6 +102,12 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_viewers_list);
         getControls();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -161,7 +170,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                 firstVisibleItem = mLayoutManager.findFirstVisibleItemPosition();
 
                 // loading stays true until the adapter reports more items than previousTotal. If a
-                // page comes back empty, fails or is never sent, the count never grows, so no
+                // page comes back empty or is never sent, the count never grows, so no
                 // further page is requested until resetValues or resetValuesForSearch sets
                 // previousTotal back to 0.
                 if (loading) {
@@ -259,7 +268,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                         .subscribe(new Observer<UserVisitorScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -274,7 +283,9 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
-
+                                // A failed page is asked for again on the next scroll.
+                                searchPage--;
+                                loading = false;
                             }
 
                             @Override
@@ -301,7 +312,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                         .subscribe(new Observer<UserVisitorScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -351,7 +362,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                         .subscribe(new Observer<OrganizationScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -400,7 +411,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                         .subscribe(new Observer<OrganizationScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -415,7 +426,9 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
-
+                                // A failed page is asked for again on the next scroll.
+                                searchPage--;
+                                loading = false;
                             }
 
                             @Override
@@ -440,7 +453,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                         .subscribe(new Observer<OrganizationScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -491,11 +504,13 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                                     }
                                 } catch (Exception e1) {
                                     try {
-                                        // Among non-HTTP errors, only unknown-host and timeout
-                                        // errors show a message. Other failures close the progress
-                                        // dialog silently.
+                                        // Among non-HTTP errors, unknown-host and timeout errors
+                                        // get the no-internet message, and other failures try
+                                        // later.
                                         if (e instanceof UnknownHostException || e instanceof SocketTimeoutException) {
                                             showError("No Internet", "Please check internemt connnect", SweetAlertDialog.ERROR_TYPE);
+                                        } else {
+                                            showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
                                         }
                                     } catch (Exception e2) {
                                         showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
@@ -529,7 +544,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                         .subscribe(new Observer<OrganizationScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -550,6 +565,9 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
+                                // A failed page is asked for again on the next scroll.
+                                page--;
+                                loading = false;
                             }
 
                             @Override
@@ -577,7 +595,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                         .subscribe(new Observer<UserVisitorScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -595,6 +613,9 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
+                                // A failed page is asked for again on the next scroll.
+                                page--;
+                                loading = false;
                             }
 
                             @Override
@@ -619,7 +640,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                         .subscribe(new Observer<UserVisitorScanGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -675,10 +696,12 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                                     }
                                 } catch (Exception e1) {
                                     try {
-                                        // As in getDataMyOrgVisitor, only unknown-host and timeout
-                                        // errors get a message here.
+                                        // As in getDataMyOrgVisitor, unknown-host and timeout
+                                        // errors get the no-internet message here.
                                         if (e instanceof UnknownHostException || e instanceof SocketTimeoutException) {
                                             showError("No Internet", "Please check internemt connnect", SweetAlertDialog.ERROR_TYPE);
+                                        } else {
+                                            showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
                                         }
                                     } catch (Exception e2) {
                                         showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
@@ -764,10 +787,14 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
 
     /**
      * This puts the scroll-paging state back to what a first page expects. The browse list is
-     * cleared in place, while the search list and searchPage are left alone.
+     * cleared in place and the adapter on screen told so, while the search list and searchPage are
+     * left alone.
      */
     public void resetValues() {
         alOrganizationScans.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         page = 0;
         firstVisibleItem = 0;
         visibleItemCount = 0;

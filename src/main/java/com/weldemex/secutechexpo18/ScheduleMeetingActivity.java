@@ -695,6 +695,7 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
                 .subscribe(new DisposableSingleObserver<MeetingRequestPojo>() {
                     @Override
                     public void onSuccess(MeetingRequestPojo meetingRequestPojo) {
+                        ConstantsMethods.cancleProgessDialog();
 
                         // The dialog cannot be cancelled, so the user must press OK, which closes
                         // this screen.

@@ -7,8 +7,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,6 +23,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.weldemex.secutechexpo18.interceptor.ApplicationController;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -64,6 +68,19 @@ public class MainActivityTest {
     public static String dialogText() {
         Object dialog = ShadowDialog.getLatestDialog();
         return dialog instanceof SweetAlertDialog ? ((SweetAlertDialog) dialog).getContentText() : null;
+    }
+
+    /** Takes the device off the network, as ConstantsMethods sees it. */
+    public static void goOffline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    /** What a pull on the list does once the spinner is let go: it spins and calls the listener. */
+    public static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        layout.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     @Test

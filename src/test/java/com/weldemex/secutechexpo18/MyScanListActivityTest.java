@@ -3,10 +3,12 @@ package com.weldemex.secutechexpo18;
 import static com.weldemex.secutechexpo18.MainActivityTest.count;
 import static com.weldemex.secutechexpo18.MainActivityTest.dialogText;
 import static com.weldemex.secutechexpo18.MainActivityTest.firstName;
+import static com.weldemex.secutechexpo18.MainActivityTest.goOffline;
 import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -29,11 +31,16 @@ public class MyScanListActivityTest {
         BackendServer.start();
     }
 
-    @Test
-    public void myScansPageSwitchTabsAndSearchWithinTheTab() throws Exception {
+    /** Opens My Scans from the start screen. */
+    private static MyScanListActivity open() throws Exception {
         MainActivity main = (MainActivity) MainActivityTest.launch();
         main.findViewById(R.id.btnOpenMyScans).performClick();
-        MyScanListActivity activity = Robolectric.buildActivity(MyScanListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MyScanListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void myScansPageSwitchTabsAndSearchWithinTheTab() throws Exception {
+        MyScanListActivity activity = open();
         RecyclerView rv = activity.findViewById(R.id.rvMyScanList);
         waitFor(() -> count(rv) == 10);
         assertEquals("A ID Systems India Pvt Ltd/Suprema", firstName(rv));
@@ -59,5 +66,29 @@ public class MyScanListActivityTest {
         waitFor(() -> count(rv) == 10);
         search.setQuery("ka", true);
         assertEquals("Enter Minimum 3 characters", dialogText());
+    }
+
+    @Test
+    public void aResultWithCode200RebuildsTheScreenOnTheAllTab() throws Exception {
+        MyScanListActivity activity = open();
+        RecyclerView rv = activity.findViewById(R.id.rvMyScanList);
+        waitFor(() -> count(rv) == 10);
+        activity.findViewById(R.id.btnVisitors).performClick();
+        waitFor(() -> count(rv) == 10 && "Priya Patel".equals(firstName(rv)));
+
+        activity.onActivityResult(200, Activity.RESULT_OK, null);
+        waitFor(() -> count(rv) == 10 && "A ID Systems India Pvt Ltd/Suprema".equals(firstName(rv)));
+    }
+
+    @Test
+    public void aTabChosenOfflineKeepsNoRowOfTheTabBefore() throws Exception {
+        MyScanListActivity activity = open();
+        RecyclerView rv = activity.findViewById(R.id.rvMyScanList);
+        waitFor(() -> count(rv) == 10);
+
+        goOffline();
+        activity.findViewById(R.id.btnVisitors).performClick();
+        rv.scrollBy(0, 10000);
+        assertEquals(0, rv.getChildCount());
     }
 }

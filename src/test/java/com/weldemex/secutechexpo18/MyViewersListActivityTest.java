@@ -2,6 +2,7 @@ package com.weldemex.secutechexpo18;
 
 import static com.weldemex.secutechexpo18.MainActivityTest.count;
 import static com.weldemex.secutechexpo18.MainActivityTest.firstName;
+import static com.weldemex.secutechexpo18.MainActivityTest.goOffline;
 import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,5 +60,17 @@ public class MyViewersListActivityTest {
     public void theExhibitorsTabIsOnlyForAUserWithAnOrganisation() throws Exception {
         assertEquals(View.GONE, open(0).findViewById(R.id.lexhibitors).getVisibility());
         assertEquals(View.VISIBLE, open(3).findViewById(R.id.lexhibitors).getVisibility());
+    }
+
+    @Test
+    public void aTabChosenOfflineKeepsNoRowOfTheTabBefore() throws Exception {
+        MyViewersListActivity activity = open(7);
+        RecyclerView rv = activity.findViewById(R.id.rvMyViewersList);
+        waitFor(() -> count(rv) == 10);
+
+        goOffline();
+        activity.findViewById(R.id.lexhibitors).performClick();
+        rv.scrollBy(0, 10000);
+        assertEquals(0, rv.getChildCount());
     }
 }

@@ -30,6 +30,7 @@ import com.weldemex.secutechexpo18.pojo.OrganizationInfoPojo;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,6 +62,8 @@ public class FragmentExhibitor extends Fragment{
     private boolean isSearch = false;
 
     String queryText ="";
+    /** The requests under way, let go of when the screen goes. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     Toolbar toolbar;
 
@@ -86,6 +89,12 @@ public class FragmentExhibitor extends Fragment{
 
         getControls(view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     /**
@@ -131,8 +140,8 @@ public class FragmentExhibitor extends Fragment{
                 firstVisibleItem = mLayoutManager.findFirstVisibleItemPosition();
 
                 // While a page is in flight, loading stays true until the adapter's item count
-                // grows past the count recorded before the request. An empty or failed page never
-                // grows it, so no further page is requested until the values are reset.
+                // grows past the count recorded before the request. An empty page never grows it,
+                // so no further page is requested until the values are reset.
                 if (loading) {
                     if (totalItemCount > previousTotal) {
                         loading = false;
@@ -244,6 +253,7 @@ public class FragmentExhibitor extends Fragment{
                     .subscribe(new Observer<OrganizationInfoGetPojo>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                         }
 
                         @Override
@@ -305,7 +315,7 @@ public class FragmentExhibitor extends Fragment{
                         .subscribe(new Observer<OrganizationInfoGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -324,7 +334,9 @@ public class FragmentExhibitor extends Fragment{
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
-
+                                // A failed page is asked for again on the next scroll.
+                                page--;
+                                loading = false;
                             }
 
                             @Override
@@ -355,7 +367,7 @@ public class FragmentExhibitor extends Fragment{
                         .subscribe(new Observer<OrganizationInfoGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -406,7 +418,7 @@ public class FragmentExhibitor extends Fragment{
                         .subscribe(new Observer<OrganizationInfoGetPojo>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                disposables.add(d);
                             }
 
                             @Override
@@ -424,6 +436,9 @@ public class FragmentExhibitor extends Fragment{
                             @Override
                             public void onError(Throwable e) {
                                 progressbar.setVisibility(View.INVISIBLE);
+                                // A failed page is asked for again on the next scroll.
+                                searchPage--;
+                                loading = false;
                             }
 
                             @Override
@@ -458,10 +473,13 @@ public class FragmentExhibitor extends Fragment{
 
     /**
      * Restores the paging state for the unfiltered list. This clears alExhibitors itself, so any
-     * adapter still holding that list becomes empty.
+     * adapter still holding that list becomes empty, and tells the adapter on screen.
      */
     public void resetValues(){
         alExhibitors.clear();
+        if (exhibitorListAdapter != null) {
+            exhibitorListAdapter.notifyDataSetChanged();
+        }
         isSearch = false;
         page = 0;
         firstVisibleItem = 0;

@@ -31,6 +31,7 @@ import com.weldemex.secutechexpo18.pojo.VisitorsGetPojo;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -66,6 +67,8 @@ public class FragmentVisitor extends Fragment {
     int searchPage = 0;
     private boolean isSearch = false;
     String queryText = "";
+    /** The requests under way, let go of when the screen goes. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     Context context;
 
     @Override
@@ -89,6 +92,12 @@ public class FragmentVisitor extends Fragment {
         });
         getControls(view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void getControls(View view) {
@@ -170,20 +179,20 @@ public class FragmentVisitor extends Fragment {
         visitorSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // Pull-to-refresh reloads the full list into the adapter, so it stays off while
-                // search results are shown.
-                mSwipeRefreshLayout.setEnabled(false);
-                isSearch = true;
-                // Wrapped as a match-anywhere pattern, so "abc" is sent as ".*abc.*". It is stored
-                // in a field because searchMoreVisitors reuses it for later pages.
-                queryText = ".*" + query + ".*";
                 // Queries shorter than 3 characters or containing a space are rejected with a
-                // dialog and never sent.
+                // dialog and never sent; the list shown stays as it was.
                 if (query.length() < 3) {
                     showError("Error", "Enter Minimum 3 characters", 3);
                 } else if (query.contains(" ")) {
                     showError("Warning", "No Spaces Allowed", 3);
                 } else {
+                    // Pull-to-refresh reloads the full list into the adapter, so it stays off while
+                    // search results are shown.
+                    mSwipeRefreshLayout.setEnabled(false);
+                    isSearch = true;
+                    // Wrapped as a match-anywhere pattern, so "abc" is sent as ".*abc.*". It is
+                    // stored in a field because searchMoreVisitors reuses it for later pages.
+                    queryText = ".*" + query + ".*";
                     searchVisitorContaining(query);
                     hideSoftKeyboard(getActivity());
                     hideSoftKeyboardNotAlways(getActivity());
@@ -210,10 +219,10 @@ public class FragmentVisitor extends Fragment {
     }
 
     private void getVisitorsFromServer() {
-        // Clears alVisitors and sets page back to 0, so a refresh always starts from the first
-        // page.
-        resetValues();
         if (ConstantsMethods.isConnected(getContext())) {
+            // Clears alVisitors and sets page back to 0, so a refresh always starts from the first
+            // page. Offline, the list stays as it is and the refresh spinner stops.
+            resetValues();
             try {
                 UserApi userApi = ApplicationController.retrofit.create(UserApi.class);
                 // Page size is 10, and page indexes start at 0.
@@ -221,7 +230,7 @@ public class FragmentVisitor extends Fragment {
                 observable.subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<VisitorsGetPojo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -273,6 +282,8 @@ public class FragmentVisitor extends Fragment {
                             try {
                                 if (e instanceof UnknownHostException || e instanceof SocketTimeoutException) {
                                     showError("No Internet","Please check internemt connnect",1);
+                                } else {
+                                    showError("Error", "Please try later", 1);
                                 }
                             } catch (Exception exception) {
                                 showError("Error", "Please try later", 1);
@@ -291,6 +302,8 @@ public class FragmentVisitor extends Fragment {
                 });
             } catch (Exception e) {
             }
+        } else {
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -305,7 +318,7 @@ public class FragmentVisitor extends Fragment {
                 observable.subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<VisitorsGetPojo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -321,7 +334,9 @@ public class FragmentVisitor extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         progressbar.setVisibility(View.INVISIBLE);
-
+                        // A failed page is asked for again on the next scroll.
+                        page--;
+                        loading = false;
                     }
 
                     @Override
@@ -345,7 +360,7 @@ public class FragmentVisitor extends Fragment {
                 observable.subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<VisitorsGetPojo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -354,6 +369,10 @@ public class FragmentVisitor extends Fragment {
                         if (visitorsGetPojo != null && CollectionUtils.isNotEmpty(visitorsGetPojo.getEmbedded().getAlVisitors())) {
                             alVisitorsSearch = new ArrayList<>();
                             alVisitorsSearch.addAll(visitorsGetPojo.getEmbedded().getAlVisitors());
+                            // Paging starts again from this search's first page.
+                            searchPage = 0;
+                            previousTotal = 0;
+                            loading = true;
                             // Built on alVisitorsSearch so that searchMoreVisitors can append to
                             // it and notify the same adapter.
                             visitorListAdapter = new VisitorListAdapter(alVisitorsSearch, getContext(), true, query.replaceAll(" ", ""));
@@ -391,7 +410,7 @@ public class FragmentVisitor extends Fragment {
                 observable.subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<VisitorsGetPojo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -407,7 +426,9 @@ public class FragmentVisitor extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         progressbar.setVisibility(View.INVISIBLE);
-
+                        // A failed page is asked for again on the next scroll.
+                        searchPage--;
+                        loading = false;
                     }
 
                     @Override
@@ -493,8 +514,11 @@ public class FragmentVisitor extends Fragment {
      * not touched here.
      */
     public void resetValues() {
-        // Clears in place, so an adapter built on alVisitors sees an empty list.
+        // Clears in place, so an adapter built on alVisitors sees an empty list; it is told so.
         alVisitors.clear();
+        if (visitorListAdapter != null) {
+            visitorListAdapter.notifyDataSetChanged();
+        }
         isSearch = false;
         page = 0;
         firstVisibleItem = 0;

@@ -3,15 +3,18 @@ package com.weldemex.secutechexpo18.fragments;
 import static com.weldemex.secutechexpo18.MainActivityTest.count;
 import static com.weldemex.secutechexpo18.MainActivityTest.dialogText;
 import static com.weldemex.secutechexpo18.MainActivityTest.firstName;
+import static com.weldemex.secutechexpo18.MainActivityTest.pullToRefresh;
 import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 
 import com.weldemex.secutechexpo18.MainActivity;
 import com.weldemex.secutechexpo18.MainActivityTest;
 import com.weldemex.secutechexpo18.R;
+import com.weldemex.secutechexpo18.interceptor.ApplicationController;
 
 import backend.BackendServer;
 
@@ -65,5 +68,18 @@ public class FragmentExhibitorTest {
 
         search.setQuery("zzzz", true);
         waitFor(() -> "Exhibitor not found".equals(dialogText()));
+    }
+
+    @Test
+    public void aRefreshThatFailsLeavesNoStaleRows() throws Exception {
+        MainActivity main = (MainActivity) MainActivityTest.launch();
+        RecyclerView rv = open(main, R.id.btnOpenExhibitors, R.id.rvExhibitors);
+
+        // The backend stops answering.
+        ApplicationController.retrofit = ApplicationController.retrofit.newBuilder().baseUrl("http://127.0.0.1:1/").build();
+        pullToRefresh(main.findViewById(R.id.swipeRefreshLayout));
+        waitFor(() -> "Something went wrong".equals(dialogText()));
+        rv.scrollBy(0, 10000);
+        assertEquals(0, rv.getChildCount());
     }
 }

@@ -3,10 +3,15 @@ package com.weldemex.secutechexpo18.fragments;
 import static com.weldemex.secutechexpo18.MainActivityTest.count;
 import static com.weldemex.secutechexpo18.MainActivityTest.dialogText;
 import static com.weldemex.secutechexpo18.MainActivityTest.firstName;
+import static com.weldemex.secutechexpo18.MainActivityTest.goOffline;
+import static com.weldemex.secutechexpo18.MainActivityTest.pullToRefresh;
 import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
 import static com.weldemex.secutechexpo18.fragments.FragmentExhibitorTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 
@@ -55,6 +60,49 @@ public class FragmentVisitorTest {
         main.<SearchView>findViewById(R.id.visitorSearch).setQuery("karan kapoor", true);
 
         assertEquals("No Spaces Allowed", dialogText());
+        assertEquals(10, count(rv));
+        // The refused search leaves the full list as it was: it pages on and refreshes.
+        rv.scrollBy(0, 10000);
+        waitFor(() -> count(rv) == 20);
+        assertTrue(main.findViewById(R.id.swipeRefreshLayout).isEnabled());
+    }
+
+    @Test
+    public void eachSearchPagesOnFromItsOwnFirstPage() throws Exception {
+        MainActivity main = (MainActivity) MainActivityTest.launch();
+        RecyclerView rv = open(main, R.id.btnOpenVisitors, R.id.rlVisitors);
+        rv.scrollBy(0, 10000);
+        waitFor(() -> count(rv) == 20);
+        rv.scrollBy(0, 10000);
+        waitFor(() -> count(rv) == 28);
+
+        SearchView search = main.findViewById(R.id.visitorSearch);
+        search.setQuery("art", true);
+        waitFor(() -> count(rv) == 10);
+        rv.scrollBy(0, 10000);
+        waitFor(() -> count(rv) == 12);
+
+        search.setQuery("ics", true);
+        waitFor(() -> count(rv) == 10);
+        rv.scrollBy(0, 10000);
+        waitFor(() -> count(rv) == 12);
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheListAndOfflineKeepsIt() throws Exception {
+        MainActivity main = (MainActivity) MainActivityTest.launch();
+        RecyclerView rv = open(main, R.id.btnOpenVisitors, R.id.rlVisitors);
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipeRefreshLayout);
+
+        pullToRefresh(swipe);
+        // A scroll before the reload comes in finds no row that the list no longer holds.
+        rv.scrollBy(0, 10000);
+        waitFor(() -> count(rv) == 10 && !swipe.isRefreshing());
+        assertEquals("Aarav Sharma", firstName(rv));
+
+        goOffline();
+        pullToRefresh(swipe);
+        assertFalse(swipe.isRefreshing());
         assertEquals(10, count(rv));
     }
 }
