@@ -1052,9 +1052,8 @@ public class FloorPlanActivity extends AppCompatActivity {
                     end = getEndFromInputForAlogorithm();
 
 
-                    // This comparison runs before the emptiness test, so two empty inputs also
-                    // land in this branch.
-                    if (start.equalsIgnoreCase(end)) {
+                    // Two empty inputs are not the same point: they are asked for below.
+                    if (start.length() > 0 && start.equalsIgnoreCase(end)) {
                         Toast.makeText(FloorPlanActivity.this, "Please Change Your Start or End Point", Toast.LENGTH_SHORT).show();
                     } else if (start.length() > 0 && end.length() > 0) {
                         // DijkstraShortestPath throws IllegalArgumentException for a vertex that

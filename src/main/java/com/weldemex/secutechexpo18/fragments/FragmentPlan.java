@@ -824,7 +824,7 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
         hmCompanyNameandStall.put("RestRoom1", "downArrow");
         hmCompanyNameandStall.put("RestRoom2", "restRoom1");
         hmCompanyNameandStall.put("RestRoom3", "restRoom2");
-        hmCompanyNameandStall.put("RestRoom3", "start2");
+        hmCompanyNameandStall.put("RestRoom4", "start2");
         hmCompanyNameandStall.put("Entry", "start");
         hmCompanyNameandStall.put("Exit", "exit");
         hmCompanyNameandStall.put("Entry to Fire And Safety", "entryfromfireandsafety");
@@ -2104,10 +2104,9 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
             imm.hideSoftInputFromWindow(rlZoom.getWindowToken(), 0);
             String start = getStartFromInput();
             String end = getEndFromInput();
-            // Equality ignores case, so "A1" to "a1" counts as the same point. This test runs
-            // before the empty check, so two empty inputs get this message rather than the one
-            // asking for both points.
-            if (start.equalsIgnoreCase(end)){
+            // Equality ignores case, so "A1" to "a1" counts as the same point. Two empty inputs
+            // get the message asking for both points.
+            if (start.length() > 0 && start.equalsIgnoreCase(end)){
                 Toast.makeText(context, "Please Change Your Start or End Point", Toast.LENGTH_SHORT).show();
             }else if (start.length() <= 0 || end.length() <= 0) {
                 Toast.makeText(context, "Please Enter From and To", Toast.LENGTH_SHORT).show();
@@ -2122,9 +2121,8 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
                             // and the shortest route is the one with the fewest edges. For
                             // example, a two-edge route a1→b1→b2 wins over a three-edge one.
                             DijkstraShortestPath<String, DefaultEdge> dijkstraAlg = new DijkstraShortestPath<>(directedGraph, start, end);
-                            // Any exception thrown from here on is caught below. The handler then
-                            // ends with no toast, and markers already changed keep their new
-                            // state.
+                            // Any exception thrown from here on is caught below. When the edges
+                            // give no route, getPath returns null and the loop below throws.
                             GraphPath<String, DefaultEdge> sortestPath = dijkstraAlg.getPath();
                             // Built up edge by edge, in path order from start to end.
                             String path = "";
@@ -2137,10 +2135,13 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
                             // Receives only the concatenated edge text. The arrows at the two ends
                             // come from the raw inputs in the next call, not from this string.
                             setPathVisibility(path);
-                            // Runs only after a path was found and drawn. A failed search leaves
-                            // the previous markers as they were.
+                            // Runs only after a path was found and drawn.
                             setStartandEndVisibility(start,end);
                         } catch (Exception e) {
+                            // No route: the last route and its markers are hidden.
+                            setPathVisibility("");
+                            setStartandEndVisibility("", "");
+                            Toast.makeText(context, "No Route Found", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         // The start is known but the end is not. The message is the same as for an

@@ -66,4 +66,15 @@ public class FragmentPlanTest {
         assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, visibility(main, R.id.c6));
     }
+
+    @Test
+    public void twoPointsWithNoRouteBetweenThemClearTheLastRouteAndSaySo() throws Exception {
+        MainActivity main = search("Accent Technologies", "c6");
+
+        search(main, "a1", "c4");
+        assertEquals("No Route Found", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, visibility(main, R.id.b11a));
+        assertEquals(View.INVISIBLE, visibility(main, R.id.line35));
+        assertEquals(View.INVISIBLE, visibility(main, R.id.c6));
+    }
 }
