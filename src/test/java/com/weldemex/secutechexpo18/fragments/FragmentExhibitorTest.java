@@ -7,7 +7,6 @@ import static com.weldemex.secutechexpo18.MainActivityTest.pullToRefresh;
 import static com.weldemex.secutechexpo18.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 
