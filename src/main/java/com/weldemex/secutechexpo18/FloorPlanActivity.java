@@ -1052,10 +1052,12 @@ public class FloorPlanActivity extends AppCompatActivity {
                     end = getEndFromInputForAlogorithm();
 
 
-                    // Two empty inputs are not the same point: they are asked for below.
-                    if (start.length() > 0 && start.equalsIgnoreCase(end)) {
+                    // Two empty inputs are not the same point: they are asked for below. An empty
+                    // field still gives the vertex "tvStallNo", so emptiness is read from the input
+                    // kept in finalStart and finalEnd.
+                    if (finalStart.length() > 0 && start.equalsIgnoreCase(end)) {
                         Toast.makeText(FloorPlanActivity.this, "Please Change Your Start or End Point", Toast.LENGTH_SHORT).show();
-                    } else if (start.length() > 0 && end.length() > 0) {
+                    } else if (finalStart.length() > 0 && finalEnd.length() > 0) {
                         // DijkstraShortestPath throws IllegalArgumentException for a vertex that
                         // is not in the graph. These checks turn that case into a Not Found toast
                         // instead.
