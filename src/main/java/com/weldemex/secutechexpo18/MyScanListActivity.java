@@ -48,8 +48,6 @@ public class MyScanListActivity extends AppCompatActivity implements FinishOrgDa
 
     RecyclerView rvMyScanList;
 
-    SearchView search;
-
     ProgressBar progressbar;
 
     Button btnAll, btnExhibitors, btnVisitors;

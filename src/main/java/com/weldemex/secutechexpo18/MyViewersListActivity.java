@@ -88,7 +88,6 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
     int tabFlag = 0;
 
     TextView tvExhibitor, tvVisitor;
-    SearchView search;
     private SearchView searchView;
     LinearLayout lexhibitors, lvisitors;
     /**
@@ -129,10 +128,10 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
         isSearch = false;
         resetValues();
 
-        tvExhibitor = (TextView) findViewById(R.id.tvExhibitor);
-        tvVisitor = (TextView) findViewById(R.id.tvVisitor);
-        lvisitors = (LinearLayout) findViewById(R.id.lvisitors);
-        lexhibitors = (LinearLayout) findViewById(R.id.lexhibitors);
+        tvExhibitor = findViewById(R.id.tvExhibitor);
+        tvVisitor = findViewById(R.id.tvVisitor);
+        lvisitors = findViewById(R.id.lvisitors);
+        lexhibitors = findViewById(R.id.lexhibitors);
         lvisitors.setOnClickListener(this);
         lexhibitors.setOnClickListener(this);
         resetViews(lvisitors, tvVisitor, lexhibitors, tvExhibitor);
@@ -144,17 +143,17 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
         } else if (userOrgId > 0) {
             lexhibitors.setVisibility(View.VISIBLE);
         }
-        rvMyViewersList = (RecyclerView) findViewById(R.id.rvMyViewersList);
+        rvMyViewersList = findViewById(R.id.rvMyViewersList);
         mLayoutManager = new LinearLayoutManager(MyViewersListActivity.this, LinearLayoutManager.VERTICAL, false);
         // Item changes do not resize the RecyclerView itself, which lets it skip a relayout when
         // rows are added.
         rvMyViewersList.setHasFixedSize(true);
         rvMyViewersList.setLayoutManager(mLayoutManager);
 
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
+        progressbar = findViewById(R.id.progressbar);
         progressbar.setVisibility(View.INVISIBLE);
 
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
         // Expanding the search view and then clearing focus shows the field without opening the
         // keyboard at launch.
         searchView.setIconified(false);
@@ -222,7 +221,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                 // list and leaves isSearch true, so scrolling is routed to the search loaders.
                 resetValuesForSearch();
                 isSearch = true;
-                queryText = query.toLowerCase().toString();
+                queryText = query.toLowerCase();
                 // Lowercased, with runs of spaces collapsed and the ends trimmed. For example, "
                 // Ab   C " becomes "ab c", which is 4 characters and passes the minimum of 3.
                 queryText = queryText.replaceAll("( +)", " ").trim();
@@ -585,11 +584,11 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
         if (ConstantsMethods.isConnectedWithoutMessage(MyViewersListActivity.this)) {
             progressbar.setVisibility(View.VISIBLE);
             try {
-                UserVisitorScanApi userScanApi = ApplicationController.retrofit.create(UserVisitorScanApi.class);
+                UserVisitorScanApi userVisitorScanApi = ApplicationController.retrofit.create(UserVisitorScanApi.class);
                 // The pre-increment makes the first load-more request page 1 after
                 // getDataUserVisitor fetched page 0. page is shared with the exhibitor tab, and
                 // onClick resets it on every tab switch.
-                Observable<UserVisitorScanGetPojo> observable = userScanApi.getOrganizationScanList("YOUR_APP_KEY", "detail", 10, ++page);
+                Observable<UserVisitorScanGetPojo> observable = userVisitorScanApi.getOrganizationScanList("YOUR_APP_KEY", "detail", 10, ++page);
                 observable.subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<UserVisitorScanGetPojo>() {
@@ -599,13 +598,13 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                             }
 
                             @Override
-                            public void onNext(UserVisitorScanGetPojo organizationScanGetPojo) {
+                            public void onNext(UserVisitorScanGetPojo userVisitorScanGetPojo) {
                                 progressbar.setVisibility(View.INVISIBLE);
 
-                                if (organizationScanGetPojo != null && organizationScanGetPojo.getEmbedded().getOrganizationScans().size() > 0) {
-                                    alOrganizationScans.addAll(organizationScanGetPojo.getEmbedded().getOrganizationScans());
+                                if (userVisitorScanGetPojo != null && userVisitorScanGetPojo.getEmbedded().getOrganizationScans().size() > 0) {
+                                    alOrganizationScans.addAll(userVisitorScanGetPojo.getEmbedded().getOrganizationScans());
                                     adapter.notifyDataSetChanged();
-                                } else if (organizationScanGetPojo != null && organizationScanGetPojo.getEmbedded().getOrganizationScans().size() == 0) {
+                                } else if (userVisitorScanGetPojo != null && userVisitorScanGetPojo.getEmbedded().getOrganizationScans().size() == 0) {
 
                                 }
                             }
@@ -644,20 +643,20 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                             }
 
                             @Override
-                            public void onNext(UserVisitorScanGetPojo organizationScanGetPojo) {
+                            public void onNext(UserVisitorScanGetPojo userVisitorScanGetPojo) {
                                 ConstantsMethods.cancleProgessDialog();
 
-                                if (organizationScanGetPojo != null && organizationScanGetPojo.getEmbedded().getOrganizationScans().size() > 0) {
+                                if (userVisitorScanGetPojo != null && userVisitorScanGetPojo.getEmbedded().getOrganizationScans().size() > 0) {
                                     // A fresh list is paired with a fresh adapter, as in
                                     // getDataMyOrgVisitor. loadMoreUserVisitor relies on this
                                     // pairing when it appends.
                                     alOrganizationScans = new ArrayList<>();
-                                    alOrganizationScans.addAll(organizationScanGetPojo.getEmbedded().getOrganizationScans());
+                                    alOrganizationScans.addAll(userVisitorScanGetPojo.getEmbedded().getOrganizationScans());
                                     // The tab index is passed as 0 here rather than tabFlag. This
                                     // matches the visitor tab this loader serves.
                                     adapter = new OrganizationScanAdapter(alOrganizationScans, MyViewersListActivity.this, false, null, 0);
                                     rvMyViewersList.setAdapter(adapter);
-                                } else if (organizationScanGetPojo != null && organizationScanGetPojo.getEmbedded().getOrganizationScans().size() == 0) {
+                                } else if (userVisitorScanGetPojo != null && userVisitorScanGetPojo.getEmbedded().getOrganizationScans().size() == 0) {
                                     long userOrgId = EasySP.init(MyViewersListActivity.this).getLong("userOrgId", 0);
                                     // With no org id the exhibitor tab is hidden (see
                                     // getControls). Here showError finishes the activity on
@@ -667,7 +666,7 @@ public class MyViewersListActivity extends AppCompatActivity implements View.OnC
                                     } else if (userOrgId > 0) {
                                         showErrorWithoutFinish("Not found", "User scan data not found", SweetAlertDialog.ERROR_TYPE);
                                     }
-                                } else if (organizationScanGetPojo == null) {
+                                } else if (userVisitorScanGetPojo == null) {
                                     showErrorWithoutFinish("Not found", "User scan data not found", SweetAlertDialog.ERROR_TYPE);
                                 }
                             }
