@@ -62,7 +62,7 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_schedule_meeting);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // getControls looks up views, so it must follow setContentView.
@@ -71,25 +71,25 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
 
     private void getControls() {
 
-        btn5 = (Button) findViewById(R.id.btn5);
-        btn6 = (Button) findViewById(R.id.btn6);
-        btn7 = (Button) findViewById(R.id.btn7);
+        btn5 = findViewById(R.id.btn5);
+        btn6 = findViewById(R.id.btn6);
+        btn7 = findViewById(R.id.btn7);
 
         btn5.setOnClickListener(this);
         btn6.setOnClickListener(this);
         btn7.setOnClickListener(this);
 
-        tvExbitorName = (TextView) findViewById(R.id.tvExbitorName);
+        tvExbitorName = findViewById(R.id.tvExbitorName);
         if (getIntent().getStringExtra("exhibitor_name") != null) {
             tvExbitorName.setText(WordUtils.capitalize(getIntent().getStringExtra("exhibitor_name")));
 
         }
-        llHeader = (LinearLayout) findViewById(R.id.llHeader);
-        timepicker = (TimePicker) findViewById(R.id.timepicker);
+        llHeader = findViewById(R.id.llHeader);
+        timepicker = findViewById(R.id.timepicker);
         timepicker.setOnClickListener(this);
 
 
-        btnSend = (Button) findViewById(R.id.btnSend);
+        btnSend = findViewById(R.id.btnSend);
         btnSend.setOnClickListener(this);
 
         // Month names and am/pm markers are parsed in the default locale. Every string passed to
@@ -125,18 +125,10 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
         int date2 = 6;
         int date3 = 7;
 
-        String dateForrmat = "dd MMMM yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(dateForrmat);
-        Calendar mDate1 = null;
-        Calendar mDate2 = null;
-        Calendar mDate3 = null;
-        Calendar calCurrent = null;
-
-
-        mDate1 = Calendar.getInstance();
-        mDate2 = Calendar.getInstance();
-        mDate3 = Calendar.getInstance();
-        calCurrent = Calendar.getInstance();
+        Calendar mDate1 = Calendar.getInstance();
+        Calendar mDate2 = Calendar.getInstance();
+        Calendar mDate3 = Calendar.getInstance();
+        Calendar calCurrent = Calendar.getInstance();
 
         calCurrent.set(calCurrent.MONTH, 4);
         mDate1.set(mDate1.YEAR, 2018);
@@ -154,9 +146,6 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
         String date3String = mDate3.get(mDate3.DAY_OF_MONTH) + " " + monthName[4] + " " + mDate2.get(mDate3.YEAR);
         String currentDateString = calCurrent.get(calCurrent.DAY_OF_MONTH) + " " + monthName[4] + " " + calCurrent.get(calCurrent.YEAR);
 
-
-       boolean stret= mDate1.after(calCurrent);
-       boolean f=  mDate2.after(calCurrent);
 
         if (date1String.equals(currentDateString)) {
             updateButtonColors(btn5,btn6,btn7);
@@ -274,7 +263,7 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
         String sMonth = monthName[4];
         int am_pm = cal.get(cal.AM_PM);
         String amPm = null;
-        if (am_pm == 0)
+        if (am_pm == Calendar.AM)
             amPm = "am";
         else
             amPm = "pm";
@@ -301,11 +290,8 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
      * for confirmation before sending.
      */
     public void setTime(View view) {
-        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-        int hour = 0;
-
         // The TimePicker reports hours from 0 to 23.
-        hour = timepicker.getCurrentHour();
+        int hour = timepicker.getCurrentHour();
         int min = timepicker.getCurrentMinute();
 
         //calling function is returning last/maximum date and time
@@ -316,7 +302,7 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
         // day.
         String fixedTimeAmString = date + " " + monthName[4] + " 2018 " + Constants.FIXED_TIME_IN_AM;
         String fixedTimePmString = date + " " + monthName[4] + " 2018 " + Constants.FIXED_TIME_IN_PM;
-        String CurrentDateInString = getCurrentCalDate();
+        String currentDateInString = getCurrentCalDate();
 
 
         try {
@@ -326,7 +312,7 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
             Date setLastDate = simpleDateFormat.parse(lastEventDateString);
 
 
-            Date currentDateAndTime = simpleDateFormat.parse(CurrentDateInString);
+            Date currentDateAndTime = simpleDateFormat.parse(currentDateInString);
 
             if (setLastDate.after(selectedDate) || setLastDate.equals(setLastDate)) {
 
@@ -364,51 +350,51 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
      * Highlights the first button with the accent colour, and resets the other two to white with
      * accent text.
      */
-    private void updateButtonColors(Button btnSelected,Button butUnselected1,Button butUnselected2){
+    private void updateButtonColors(Button btnSelected,Button btnUnselected1,Button btnUnselected2){
         btnSelected.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
-        butUnselected1.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
-        butUnselected2.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
+        btnUnselected1.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
+        btnUnselected2.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
         btnSelected.setTextColor(ContextCompat.getColor(this, R.color.white));
-        butUnselected1.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
-        butUnselected2.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+        btnUnselected1.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+        btnUnselected2.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
     }
 
     /**
      * Greys out the first button and highlights the second. Used when only the first day is
      * disabled and the second is selected.
      */
-    private void disableButton1Color(Button btnSelected,Button butUnselected1,Button butUnselected2){
-        btnSelected.setBackgroundColor(ContextCompat.getColor(this, R.color.list_activity_background));
-        butUnselected1.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
-        butUnselected2.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
+    private void disableButton1Color(Button btnDisabled,Button btnSelected,Button btnUnselected){
+        btnDisabled.setBackgroundColor(ContextCompat.getColor(this, R.color.list_activity_background));
+        btnSelected.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
+        btnUnselected.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
+        btnDisabled.setTextColor(ContextCompat.getColor(this, R.color.white));
         btnSelected.setTextColor(ContextCompat.getColor(this, R.color.white));
-        butUnselected1.setTextColor(ContextCompat.getColor(this, R.color.white));
-        butUnselected2.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+        btnUnselected.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
     }
 
     /**
      * Greys out the first button and highlights the third, leaving the second white.
      */
-    private void updateButton2Colors(Button btnSelected,Button butUnselected1,Button butUnselected2){
-        btnSelected.setBackgroundColor(ContextCompat.getColor(this, R.color.list_activity_background));
-        butUnselected1.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
-        butUnselected2.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
+    private void updateButton2Colors(Button btnDisabled,Button btnUnselected,Button btnSelected){
+        btnDisabled.setBackgroundColor(ContextCompat.getColor(this, R.color.list_activity_background));
+        btnUnselected.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
+        btnSelected.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
+        btnDisabled.setTextColor(ContextCompat.getColor(this, R.color.white));
+        btnUnselected.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
         btnSelected.setTextColor(ContextCompat.getColor(this, R.color.white));
-        butUnselected1.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
-        butUnselected2.setTextColor(ContextCompat.getColor(this, R.color.white));
     }
 
     /**
      * Greys out the first two buttons and highlights the third. Used when only the last day
      * remains.
      */
-    private void disableButton2Colors(Button btnSelected,Button butUnselected1,Button butUnselected2){
-        btnSelected.setBackgroundColor(ContextCompat.getColor(this, R.color.list_activity_background));
-        butUnselected1.setBackgroundColor(ContextCompat.getColor(this, R.color.list_activity_background));
-        butUnselected2.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
+    private void disableButton2Colors(Button btnDisabled1,Button btnDisabled2,Button btnSelected){
+        btnDisabled1.setBackgroundColor(ContextCompat.getColor(this, R.color.list_activity_background));
+        btnDisabled2.setBackgroundColor(ContextCompat.getColor(this, R.color.list_activity_background));
+        btnSelected.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
+        btnDisabled1.setTextColor(ContextCompat.getColor(this, R.color.white));
+        btnDisabled2.setTextColor(ContextCompat.getColor(this, R.color.white));
         btnSelected.setTextColor(ContextCompat.getColor(this, R.color.white));
-        butUnselected1.setTextColor(ContextCompat.getColor(this, R.color.white));
-        butUnselected2.setTextColor(ContextCompat.getColor(this, R.color.white));
     }
 
     //converting hours of day (0-23) to 12 hour clock hours
@@ -478,7 +464,7 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
         String cMonth = calCurrent.getDisplayName(calCurrent.MONTH, calCurrent.LONG, Locale.getDefault());
         int am_pm = calCurrent.get(calCurrent.AM_PM);
         String amPm = null;
-        if (am_pm == 0)
+        if (am_pm == Calendar.AM)
             amPm = "am";
         else
             amPm = "pm";
@@ -503,10 +489,8 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
         int sHours = choosehours(calTimeFromTimepicker.get(calTimeFromTimepicker.HOUR_OF_DAY));
         int sMinutes = calTimeFromTimepicker.get(calTimeFromTimepicker.MINUTE);
 
-        int hrs = 0;
         String sam_pm = null;
         if (hour >= 12) {
-            hrs = hour - 12;
             sam_pm = "pm";
         } else
             sam_pm = "am";
@@ -530,7 +514,7 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
         int lMinute = calLastdate.get(calLastdate.MINUTE);
         int lamPm = calLastdate.get(calLastdate.AM_PM);
         String lam_pm = null;
-        if (lamPm == 0)
+        if (lamPm == Calendar.AM)
             lam_pm = "am";
         else
             lam_pm = "pm";
@@ -562,11 +546,6 @@ public class ScheduleMeetingActivity extends AppCompatActivity implements View.O
             UserInfoPojo userInfoPojo = new Gson().fromJson(userInfo, UserInfoPojo.class);
 
             if (userInfoPojo != null) {
-
-                if (userInfoPojo.getLocationPojo() != null) {
-                    String myCountryName = WordUtils.capitalize(userInfoPojo.getLocationPojo().getCountry());
-
-                }
 
                 // The company is only filled in when an organization is present, even though its
                 // value is read from getCompany.
