@@ -113,7 +113,7 @@ public class FragmentVisitor extends Fragment {
         rvVisitors.setLayoutManager(mLayoutManager);
         progressbar = view.findViewById(R.id.progressbar);
         visitorSearchView = view.findViewById(R.id.visitorSearch);
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        mSwipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorAccent, R.color.colorPrimary, R.color.exhibitor_tab);
         rvVisitors.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
@@ -182,9 +182,9 @@ public class FragmentVisitor extends Fragment {
                 // Queries shorter than 3 characters or containing a space are rejected with a
                 // dialog and never sent; the list shown stays as it was.
                 if (query.length() < 3) {
-                    showError("Error", "Enter Minimum 3 characters", 3);
+                    showError("Error", "Enter Minimum 3 characters", SweetAlertDialog.WARNING_TYPE);
                 } else if (query.contains(" ")) {
-                    showError("Warning", "No Spaces Allowed", 3);
+                    showError("Warning", "No Spaces Allowed", SweetAlertDialog.WARNING_TYPE);
                 } else {
                     // Pull-to-refresh reloads the full list into the adapter, so it stays off while
                     // search results are shown.
@@ -248,7 +248,7 @@ public class FragmentVisitor extends Fragment {
                             visitorListAdapter = new VisitorListAdapter(alVisitors, getContext(), false, null);
                             rvVisitors.setAdapter(visitorListAdapter);
                         } else {
-                            showError("Not found", "Visitor Not found.", 1);
+                            showError("Not found", "Visitor Not found.", SweetAlertDialog.ERROR_TYPE);
                             mSwipeRefreshLayout.setRefreshing(false);
                         }
                     }
@@ -267,13 +267,13 @@ public class FragmentVisitor extends Fragment {
                                 // Only these status and code pairs produce a dialog. Any other
                                 // parsed status leaves the screen without a message.
                                 if (responsePojo.getStatus() == 401 && responsePojo.getResponseCode() == 10) {
-                                    showErrorwithFinish("Unauthorized", "Please check email and password.");
+                                    showErrorWithoutFinish("Unauthorized", "Please check email and password.");
                                 } else if (responsePojo.getStatus() == 401 && responsePojo.getResponseCode() == 17) {
-                                    showErrorwithFinish("User not verified", "Please verify through email and try again.");
+                                    showErrorWithoutFinish("User not verified", "Please verify through email and try again.");
                                 } else if (responsePojo.getStatus() == 403) {
-                                    showErrorwithFinish("Not access", "Please try again or contact admin.");
+                                    showErrorWithoutFinish("Not access", "Please try again or contact admin.");
                                 } else if (responsePojo.getStatus() == 500) {
-                                    showErrorwithFinish("Internal server error", "Something went wrong please try later.");
+                                    showErrorWithoutFinish("Internal server error", "Something went wrong please try later.");
                                 }
                             }
                         } catch (Exception ex) {
@@ -281,12 +281,12 @@ public class FragmentVisitor extends Fragment {
                             ConstantsMethods.cancleProgessDialog();
                             try {
                                 if (e instanceof UnknownHostException || e instanceof SocketTimeoutException) {
-                                    showError("No Internet","Please check internemt connnect",1);
+                                    showError("No Internet","Please check internemt connnect",SweetAlertDialog.ERROR_TYPE);
                                 } else {
-                                    showError("Error", "Please try later", 1);
+                                    showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
                                 }
                             } catch (Exception exception) {
-                                showError("Error", "Please try later", 1);
+                                showError("Error", "Please try later", SweetAlertDialog.ERROR_TYPE);
                             }
 
                         } finally {
@@ -378,14 +378,14 @@ public class FragmentVisitor extends Fragment {
                             visitorListAdapter = new VisitorListAdapter(alVisitorsSearch, getContext(), true, query.replaceAll(" ", ""));
                             rvVisitors.setAdapter(visitorListAdapter);
                         } else {
-                            showError("Not found", "Visitor not found", 1);
+                            showError("Not found", "Visitor not found", SweetAlertDialog.ERROR_TYPE);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         ConstantsMethods.cancleProgessDialog();
-                        showError("Error", "Something went wrong", 1);
+                        showError("Error", "Something went wrong", SweetAlertDialog.ERROR_TYPE);
 
                     }
 
@@ -446,7 +446,7 @@ public class FragmentVisitor extends Fragment {
      * Shows a non-cancelable error dialog that closes only through its confirm button. The
      * activity keeps running.
      */
-    private void showErrorwithFinish(String title, String message) {
+    private void showErrorWithoutFinish(String title, String message) {
         try {
             final SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE);
             sweetAlertDialog.setTitleText(title);
