@@ -25,7 +25,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -111,11 +110,11 @@ public class FloorPlanActivity extends AppCompatActivity {
 
         // findViewById only finds these views after setContentView has inflated the layout. Called
         // earlier, every lookup returns null.
-        llLayout = (LinearLayout) findViewById(R.id.llLayout);
-        rlZoom = (RelativeLayout) findViewById(R.id.rlZoom);
-        txtStart = (AutoCompleteTextView) findViewById(R.id.txtStart);
-        txtEnd = (AutoCompleteTextView) findViewById(R.id.txtEnd);
-        btnSearch = (Button) findViewById(R.id.btnSearch);
+        llLayout = findViewById(R.id.llLayout);
+        rlZoom = findViewById(R.id.rlZoom);
+        txtStart = findViewById(R.id.txtStart);
+        txtEnd = findViewById(R.id.txtEnd);
+        btnSearch = findViewById(R.id.btnSearch);
 
         // The alpha goes from fully transparent to fully opaque. REVERSE with INFINITE makes it
         // fade back and forth, so a view running it keeps blinking until the animation is
@@ -127,9 +126,9 @@ public class FloorPlanActivity extends AppCompatActivity {
         anim.setRepeatMode(Animation.REVERSE);
         anim.setRepeatCount(Animation.INFINITE);
 
-        // The cast only works if the zoomLayout element in activity_floor_plan is declared as a
+        // This only works if the zoomLayout element in activity_floor_plan is declared as a
         // ZoomLayout. Any other view type throws ClassCastException here.
-        zoom = (ZoomLayout) findViewById(R.id.zoomLayout);
+        zoom = findViewById(R.id.zoomLayout);
 
         // This must run after setContentView, because getControls looks up views in the inflated
         // layout. It also calls getData as its last step, so data loading happens inside onCreate.
@@ -162,8 +161,6 @@ public class FloorPlanActivity extends AppCompatActivity {
      *
      * Landmarks. tvMainGate, tvFromGroundFloor, tvEntry and tvEntryFrom1stFloor are marked through
      * their text color. The others get a circle drawable as background.
-     *
-     * Views
      */
     TextView tvMainGate, tvRegistrationDesk, tvS1, tvS2, tvS3, tvL1, tvL2, tvLw,
             tvWr, tvFc, tvLg1, tvLg2, tvEntry, tvStairsTo1stFloor, tvStairsToGroundFloor, tvEntryFrom1stFloor, tvFromGroundFloor;
@@ -235,187 +232,187 @@ public class FloorPlanActivity extends AppCompatActivity {
      * NullPointerException.
      */
     private void getControls() {
-        tvMainGate = (TextView) findViewById(R.id.tvMainGate);
-        view = (View) findViewById(R.id.view);
-        imgUpArrow = (ImageView) findViewById(R.id.imgUpArrow);
-        view2 = (View) findViewById(R.id.view2);
-        view3 = (View) findViewById(R.id.view3);
-        imgLeftArrow = (ImageView) findViewById(R.id.imgLeftArrow);
-        view4 = (View) findViewById(R.id.view4);
-        tvRegistrationDesk = (TextView) findViewById(R.id.tvRegistrationDesk);
-        view5 = (View) findViewById(R.id.view5);
-        tvS1 = (TextView) findViewById(R.id.tvS1);
-        imgUpArrow1 = (ImageView) findViewById(R.id.imgUpArrow1);
-        view6 = (View) findViewById(R.id.view6);
-        tvS2 = (TextView) findViewById(R.id.tvS2);
-        imgUpArrow2 = (ImageView) findViewById(R.id.imgUpArrow2);
-        view7 = (View) findViewById(R.id.view7);
-        tvS3 = (TextView) findViewById(R.id.tvS3);
-        view8 = (View) findViewById(R.id.view8);
-        imgRightArrow = (ImageView) findViewById(R.id.imgRightArrow);
-        view9 = (View) findViewById(R.id.view9);
-        tvL1 = (TextView) findViewById(R.id.tvL1);
-        view10 = (View) findViewById(R.id.view10);
-        tvL2 = (TextView) findViewById(R.id.tvL2);
-        view11 = (View) findViewById(R.id.view11);
-        imgRightArrow1 = (ImageView) findViewById(R.id.imgRightArrow1);
-        view12 = (View) findViewById(R.id.view12);
-        tvStairsTo1stFloor = (TextView) findViewById(R.id.tvStairsTo1stFloor);
-        view13 = (View) findViewById(R.id.view13);
-        imgUpArrow3 = (ImageView) findViewById(R.id.imgUpArrow3);
-        tvFromGroundFloor = (TextView) findViewById(R.id.tvFromGroundFloor);
-        imgLeftArrow2 = (ImageView) findViewById(R.id.imgLeftArrow2);
-        view14 = (View) findViewById(R.id.view14);
-        tvEntry = (TextView) findViewById(R.id.tvEntry);
-        view15 = (View) findViewById(R.id.view15);
-        imgUpArrow4 = (ImageView) findViewById(R.id.imgUpArrow4);
-        view16 = (View) findViewById(R.id.view16);
-        view17 = (View) findViewById(R.id.view17);
+        tvMainGate = findViewById(R.id.tvMainGate);
+        view = findViewById(R.id.view);
+        imgUpArrow = findViewById(R.id.imgUpArrow);
+        view2 = findViewById(R.id.view2);
+        view3 = findViewById(R.id.view3);
+        imgLeftArrow = findViewById(R.id.imgLeftArrow);
+        view4 = findViewById(R.id.view4);
+        tvRegistrationDesk = findViewById(R.id.tvRegistrationDesk);
+        view5 = findViewById(R.id.view5);
+        tvS1 = findViewById(R.id.tvS1);
+        imgUpArrow1 = findViewById(R.id.imgUpArrow1);
+        view6 = findViewById(R.id.view6);
+        tvS2 = findViewById(R.id.tvS2);
+        imgUpArrow2 = findViewById(R.id.imgUpArrow2);
+        view7 = findViewById(R.id.view7);
+        tvS3 = findViewById(R.id.tvS3);
+        view8 = findViewById(R.id.view8);
+        imgRightArrow = findViewById(R.id.imgRightArrow);
+        view9 = findViewById(R.id.view9);
+        tvL1 = findViewById(R.id.tvL1);
+        view10 = findViewById(R.id.view10);
+        tvL2 = findViewById(R.id.tvL2);
+        view11 = findViewById(R.id.view11);
+        imgRightArrow1 = findViewById(R.id.imgRightArrow1);
+        view12 = findViewById(R.id.view12);
+        tvStairsTo1stFloor = findViewById(R.id.tvStairsTo1stFloor);
+        view13 = findViewById(R.id.view13);
+        imgUpArrow3 = findViewById(R.id.imgUpArrow3);
+        tvFromGroundFloor = findViewById(R.id.tvFromGroundFloor);
+        imgLeftArrow2 = findViewById(R.id.imgLeftArrow2);
+        view14 = findViewById(R.id.view14);
+        tvEntry = findViewById(R.id.tvEntry);
+        view15 = findViewById(R.id.view15);
+        imgUpArrow4 = findViewById(R.id.imgUpArrow4);
+        view16 = findViewById(R.id.view16);
+        view17 = findViewById(R.id.view17);
 
         // From here on, each arrow is bound together with the stall label it points at. This
         // follows the walking order along each row.
-        tvStallNo44 = (TextView) findViewById(R.id.tvStallNo44);
+        tvStallNo44 = findViewById(R.id.tvStallNo44);
 
-        imgUpArrow5 = (ImageView) findViewById(R.id.imgUpArrow5);
-        tvStallNo54_45 = (TextView) findViewById(R.id.tvStallNo54_45);
-        imgUpArrow6 = (ImageView) findViewById(R.id.imgUpArrow6);
-        tvStallNo53_46 = (TextView) findViewById(R.id.tvStallNo53_46);
-        imgUpArrow7 = (ImageView) findViewById(R.id.imgUpArrow7);
-        tvStallNo52_47 = (TextView) findViewById(R.id.tvStallNo52_47);
-        imgUpArrow8 = (ImageView) findViewById(R.id.imgUpArrow8);
-        tvStallNo51_48 = (TextView) findViewById(R.id.tvStallNo51_48);
-        imgUpArrow9a = (ImageView) findViewById(R.id.imgUpArrow9a);
-        tvStallNo50a_49a = (TextView) findViewById(R.id.tvStallNo50a_49a);
-        imgUpArrow9 = (ImageView) findViewById(R.id.imgUpArrow9);
-        tvStallNo50_49 = (TextView) findViewById(R.id.tvStallNo50_49);
-        view18 = (View) findViewById(R.id.view18);
-        view19 = (View) findViewById(R.id.view19);
-        tvLw = (TextView) findViewById(R.id.tvLw);
-        imgLeftArrow3 = (ImageView) findViewById(R.id.imgLeftArrow3);
-        view20 = (View) findViewById(R.id.view20);
-        view21 = (View) findViewById(R.id.view21);
-        tvStallNo60_59 = (TextView) findViewById(R.id.tvStallNo60_59);
-        imgDownArrowa = (ImageView) findViewById(R.id.imgDownArrowa);
-        tvStallNo61_59a = (TextView) findViewById(R.id.tvStallNo61_59a);
-        imgDownArrow = (ImageView) findViewById(R.id.imgDownArrow);
-        tvStallNo61a_58 = (TextView) findViewById(R.id.tvStallNo61a_58);
-        imgDownArrow1 = (ImageView) findViewById(R.id.imgDownArrow1);
-        tvStallNo62_57 = (TextView) findViewById(R.id.tvStallNo62_57);
-        imgDownArrow2 = (ImageView) findViewById(R.id.imgDownArrow2);
-        tvStallNo63_56 = (TextView) findViewById(R.id.tvStallNo63_56);
-        imgDownArrow3 = (ImageView) findViewById(R.id.imgDownArrow3);
-        tvStallNo64_55 = (TextView) findViewById(R.id.tvStallNo64_55);
-        imgDownArrow4 = (ImageView) findViewById(R.id.imgDownArrow4);
-        tvStallNo65 = (TextView) findViewById(R.id.tvStallNo65);
-        imgDownArrow5 = (ImageView) findViewById(R.id.imgDownArrow5);
-        tvStairsToGroundFloor = (TextView) findViewById(R.id.tvStairsToGroundFloor);
-        view22 = (View) findViewById(R.id.view22);
-        view23 = (View) findViewById(R.id.view23);
-        tvStallNo66 = (TextView) findViewById(R.id.tvStallNo66);
-        imgLeftArrow4 = (ImageView) findViewById(R.id.imgLeftArrow4);
-        tvLg1 = (TextView) findViewById(R.id.tvLg1);
-        view24 = (View) findViewById(R.id.view24);
-        view25 = (View) findViewById(R.id.view25);
-        tvStallNo67 = (TextView) findViewById(R.id.tvStallNo67);
-        view26 = (View) findViewById(R.id.view26);
-        tvLg2 = (TextView) findViewById(R.id.tvLg2);
-        imgLeftArrow5 = (ImageView) findViewById(R.id.imgLeftArrow5);
-        view27 = (View) findViewById(R.id.view27);
-        view28 = (View) findViewById(R.id.view28);
-        tvStallNo68 = (TextView) findViewById(R.id.tvStallNo68);
-        imgUpArrow10 = (ImageView) findViewById(R.id.imgUpArrow10);
-        imgLeftArrow6 = (ImageView) findViewById(R.id.imgLeftArrow6);
-        tvEntryFrom1stFloor = (TextView) findViewById(R.id.tvEntryFrom1stFloor);
-        imgUpArrow11 = (ImageView) findViewById(R.id.imgUpArrow11);
-        view29 = (View) findViewById(R.id.view29);
-        imgRightArrow2 = (ImageView) findViewById(R.id.imgRightArrow2);
-        view30 = (View) findViewById(R.id.view30);
+        imgUpArrow5 = findViewById(R.id.imgUpArrow5);
+        tvStallNo54_45 = findViewById(R.id.tvStallNo54_45);
+        imgUpArrow6 = findViewById(R.id.imgUpArrow6);
+        tvStallNo53_46 = findViewById(R.id.tvStallNo53_46);
+        imgUpArrow7 = findViewById(R.id.imgUpArrow7);
+        tvStallNo52_47 = findViewById(R.id.tvStallNo52_47);
+        imgUpArrow8 = findViewById(R.id.imgUpArrow8);
+        tvStallNo51_48 = findViewById(R.id.tvStallNo51_48);
+        imgUpArrow9a = findViewById(R.id.imgUpArrow9a);
+        tvStallNo50a_49a = findViewById(R.id.tvStallNo50a_49a);
+        imgUpArrow9 = findViewById(R.id.imgUpArrow9);
+        tvStallNo50_49 = findViewById(R.id.tvStallNo50_49);
+        view18 = findViewById(R.id.view18);
+        view19 = findViewById(R.id.view19);
+        tvLw = findViewById(R.id.tvLw);
+        imgLeftArrow3 = findViewById(R.id.imgLeftArrow3);
+        view20 = findViewById(R.id.view20);
+        view21 = findViewById(R.id.view21);
+        tvStallNo60_59 = findViewById(R.id.tvStallNo60_59);
+        imgDownArrowa = findViewById(R.id.imgDownArrowa);
+        tvStallNo61_59a = findViewById(R.id.tvStallNo61_59a);
+        imgDownArrow = findViewById(R.id.imgDownArrow);
+        tvStallNo61a_58 = findViewById(R.id.tvStallNo61a_58);
+        imgDownArrow1 = findViewById(R.id.imgDownArrow1);
+        tvStallNo62_57 = findViewById(R.id.tvStallNo62_57);
+        imgDownArrow2 = findViewById(R.id.imgDownArrow2);
+        tvStallNo63_56 = findViewById(R.id.tvStallNo63_56);
+        imgDownArrow3 = findViewById(R.id.imgDownArrow3);
+        tvStallNo64_55 = findViewById(R.id.tvStallNo64_55);
+        imgDownArrow4 = findViewById(R.id.imgDownArrow4);
+        tvStallNo65 = findViewById(R.id.tvStallNo65);
+        imgDownArrow5 = findViewById(R.id.imgDownArrow5);
+        tvStairsToGroundFloor = findViewById(R.id.tvStairsToGroundFloor);
+        view22 = findViewById(R.id.view22);
+        view23 = findViewById(R.id.view23);
+        tvStallNo66 = findViewById(R.id.tvStallNo66);
+        imgLeftArrow4 = findViewById(R.id.imgLeftArrow4);
+        tvLg1 = findViewById(R.id.tvLg1);
+        view24 = findViewById(R.id.view24);
+        view25 = findViewById(R.id.view25);
+        tvStallNo67 = findViewById(R.id.tvStallNo67);
+        view26 = findViewById(R.id.view26);
+        tvLg2 = findViewById(R.id.tvLg2);
+        imgLeftArrow5 = findViewById(R.id.imgLeftArrow5);
+        view27 = findViewById(R.id.view27);
+        view28 = findViewById(R.id.view28);
+        tvStallNo68 = findViewById(R.id.tvStallNo68);
+        imgUpArrow10 = findViewById(R.id.imgUpArrow10);
+        imgLeftArrow6 = findViewById(R.id.imgLeftArrow6);
+        tvEntryFrom1stFloor = findViewById(R.id.tvEntryFrom1stFloor);
+        imgUpArrow11 = findViewById(R.id.imgUpArrow11);
+        view29 = findViewById(R.id.view29);
+        imgRightArrow2 = findViewById(R.id.imgRightArrow2);
+        view30 = findViewById(R.id.view30);
         // This is where the small-arrow run of stalls begins, with each small arrow paired to the
         // stall that follows it.
-        tvStallNo1 = (TextView) findViewById(R.id.tvStallNo1);
+        tvStallNo1 = findViewById(R.id.tvStallNo1);
 
-        imgupArrowSmall1 = (ImageView) findViewById(R.id.imgupArrowSmall1);
-        tvStallNo2 = (TextView) findViewById(R.id.tvStallNo2);
-        imgupArrowSmall2 = (ImageView) findViewById(R.id.imgupArrowSmall2);
-        tvStallNo3 = (TextView) findViewById(R.id.tvStallNo3);
-        imgupArrowSmall3 = (ImageView) findViewById(R.id.imgupArrowSmall3);
-        tvStallNo4 = (TextView) findViewById(R.id.tvStallNo4);
-        imgupArrowSmall4 = (ImageView) findViewById(R.id.imgupArrowSmall4);
-        tvStallNo5 = (TextView) findViewById(R.id.tvStallNo5);
-        imgupArrowSmall5 = (ImageView) findViewById(R.id.imgupArrowSmall5);
-        tvStallNo6 = (TextView) findViewById(R.id.tvStallNo6);
-        imgupArrowSmall6 = (ImageView) findViewById(R.id.imgupArrowSmall6);
-        tvStallNo7 = (TextView) findViewById(R.id.tvStallNo7);
-        imgupArrowSmall7 = (ImageView) findViewById(R.id.imgupArrowSmall7);
-        tvStallNo8 = (TextView) findViewById(R.id.tvStallNo8);
-        imgupArrowSmall8 = (ImageView) findViewById(R.id.imgupArrowSmall8);
-        tvStallNo9 = (TextView) findViewById(R.id.tvStallNo9);
-        imgupArrowSmall8a = (ImageView) findViewById(R.id.imgupArrowSmall8a);
-        tvStallNo9a = (TextView) findViewById(R.id.tvStallNo9a);
-        imgupArrowSmall8b = (ImageView) findViewById(R.id.imgupArrowSmall8b);
-        imgLeftArrowsmalla = (ImageView) findViewById(R.id.imgLeftArrowsmalla);
-        tvStallNo9b = (TextView) findViewById(R.id.tvStallNo9b);
+        imgupArrowSmall1 = findViewById(R.id.imgupArrowSmall1);
+        tvStallNo2 = findViewById(R.id.tvStallNo2);
+        imgupArrowSmall2 = findViewById(R.id.imgupArrowSmall2);
+        tvStallNo3 = findViewById(R.id.tvStallNo3);
+        imgupArrowSmall3 = findViewById(R.id.imgupArrowSmall3);
+        tvStallNo4 = findViewById(R.id.tvStallNo4);
+        imgupArrowSmall4 = findViewById(R.id.imgupArrowSmall4);
+        tvStallNo5 = findViewById(R.id.tvStallNo5);
+        imgupArrowSmall5 = findViewById(R.id.imgupArrowSmall5);
+        tvStallNo6 = findViewById(R.id.tvStallNo6);
+        imgupArrowSmall6 = findViewById(R.id.imgupArrowSmall6);
+        tvStallNo7 = findViewById(R.id.tvStallNo7);
+        imgupArrowSmall7 = findViewById(R.id.imgupArrowSmall7);
+        tvStallNo8 = findViewById(R.id.tvStallNo8);
+        imgupArrowSmall8 = findViewById(R.id.imgupArrowSmall8);
+        tvStallNo9 = findViewById(R.id.tvStallNo9);
+        imgupArrowSmall8a = findViewById(R.id.imgupArrowSmall8a);
+        tvStallNo9a = findViewById(R.id.tvStallNo9a);
+        imgupArrowSmall8b = findViewById(R.id.imgupArrowSmall8b);
+        imgLeftArrowsmalla = findViewById(R.id.imgLeftArrowsmalla);
+        tvStallNo9b = findViewById(R.id.tvStallNo9b);
 
-        imgDownArrowsmallb = (ImageView) findViewById(R.id.imgDownArrowsmallb);
-        tvStallNo9c = (TextView) findViewById(R.id.tvStallNo9c);
-        imgDownArrowsmallc = (ImageView) findViewById(R.id.imgDownArrowsmallc);
+        imgDownArrowsmallb = findViewById(R.id.imgDownArrowsmallb);
+        tvStallNo9c = findViewById(R.id.tvStallNo9c);
+        imgDownArrowsmallc = findViewById(R.id.imgDownArrowsmallc);
 
-        imgLeftArrowsmall = (ImageView) findViewById(R.id.imgLeftArrowsmall);
-        view31 = (View) findViewById(R.id.view31);
+        imgLeftArrowsmall = findViewById(R.id.imgLeftArrowsmall);
+        view31 = findViewById(R.id.view31);
 
-        tvStallNo17 = (TextView) findViewById(R.id.tvStallNo17);
-        imgDownArrowsmall = (ImageView) findViewById(R.id.imgDownArrowsmall);
-        tvStallNo10_18 = (TextView) findViewById(R.id.tvStallNo10_18);
-        imgDownArrowsmall1a = (ImageView) findViewById(R.id.imgDownArrowsmall1a);
-        tvStallNo10a = (TextView) findViewById(R.id.tvStallNo10a);
-        imgDownArrowsmall1 = (ImageView) findViewById(R.id.imgDownArrowsmall1);
-        tvStallNo11_19 = (TextView) findViewById(R.id.tvStallNo11_19);
-        imgDownArrowsmall2 = (ImageView) findViewById(R.id.imgDownArrowsmall2);
-        tvStallNo12_20 = (TextView) findViewById(R.id.tvStallNo12_20);
-        imgDownArrowsmall3 = (ImageView) findViewById(R.id.imgDownArrowsmall3);
-        tvStallNo13_21 = (TextView) findViewById(R.id.tvStallNo13_21);
-        imgDownArrowsmall4 = (ImageView) findViewById(R.id.imgDownArrowsmall4);
-        tvStallNo14_22 = (TextView) findViewById(R.id.tvStallNo14_22);
-        imgDownArrowsmall5 = (ImageView) findViewById(R.id.imgDownArrowsmall5);
-        tvStallNo15_23 = (TextView) findViewById(R.id.tvStallNo15_23);
-        imgDownArrowsmall6 = (ImageView) findViewById(R.id.imgDownArrowsmall6);
-        tvStallNo16_24 = (TextView) findViewById(R.id.tvStallNo16_24);
+        tvStallNo17 = findViewById(R.id.tvStallNo17);
+        imgDownArrowsmall = findViewById(R.id.imgDownArrowsmall);
+        tvStallNo10_18 = findViewById(R.id.tvStallNo10_18);
+        imgDownArrowsmall1a = findViewById(R.id.imgDownArrowsmall1a);
+        tvStallNo10a = findViewById(R.id.tvStallNo10a);
+        imgDownArrowsmall1 = findViewById(R.id.imgDownArrowsmall1);
+        tvStallNo11_19 = findViewById(R.id.tvStallNo11_19);
+        imgDownArrowsmall2 = findViewById(R.id.imgDownArrowsmall2);
+        tvStallNo12_20 = findViewById(R.id.tvStallNo12_20);
+        imgDownArrowsmall3 = findViewById(R.id.imgDownArrowsmall3);
+        tvStallNo13_21 = findViewById(R.id.tvStallNo13_21);
+        imgDownArrowsmall4 = findViewById(R.id.imgDownArrowsmall4);
+        tvStallNo14_22 = findViewById(R.id.tvStallNo14_22);
+        imgDownArrowsmall5 = findViewById(R.id.imgDownArrowsmall5);
+        tvStallNo15_23 = findViewById(R.id.tvStallNo15_23);
+        imgDownArrowsmall6 = findViewById(R.id.imgDownArrowsmall6);
+        tvStallNo16_24 = findViewById(R.id.tvStallNo16_24);
 
         // This row is bound in descending order for the first number, 31 down to 25. This mirrors
         // the path direction, not numeric order.
-        imgLeftArrowsmall1 = (ImageView) findViewById(R.id.imgLeftArrowsmall1);
-        tvStallNo31_32 = (TextView) findViewById(R.id.tvStallNo31_32);
-        imgupArrowSmall9 = (ImageView) findViewById(R.id.imgupArrowSmall9);
-        tvStallNo30_33 = (TextView) findViewById(R.id.tvStallNo30_33);
-        imgupArrowSmall10 = (ImageView) findViewById(R.id.imgupArrowSmall10);
-        tvStallNo29_34 = (TextView) findViewById(R.id.tvStallNo29_34);
-        imgupArrowSmall11 = (ImageView) findViewById(R.id.imgupArrowSmall11);
-        tvStallNo28_35 = (TextView) findViewById(R.id.tvStallNo28_35);
-        imgupArrowSmall12 = (ImageView) findViewById(R.id.imgupArrowSmall12);
-        tvStallNo27_36 = (TextView) findViewById(R.id.tvStallNo27_36);
-        imgupArrowSmall13 = (ImageView) findViewById(R.id.imgupArrowSmall13);
-        tvStallNo26_37 = (TextView) findViewById(R.id.tvStallNo26_37);
-        imgupArrowSmall14 = (ImageView) findViewById(R.id.imgupArrowSmall14);
-        tvStallNo25 = (TextView) findViewById(R.id.tvStallNo25);
-        imgupArrowSmall15 = (ImageView) findViewById(R.id.imgupArrowSmall15);
-        tvWr = (TextView) findViewById(R.id.tvWr);
+        imgLeftArrowsmall1 = findViewById(R.id.imgLeftArrowsmall1);
+        tvStallNo31_32 = findViewById(R.id.tvStallNo31_32);
+        imgupArrowSmall9 = findViewById(R.id.imgupArrowSmall9);
+        tvStallNo30_33 = findViewById(R.id.tvStallNo30_33);
+        imgupArrowSmall10 = findViewById(R.id.imgupArrowSmall10);
+        tvStallNo29_34 = findViewById(R.id.tvStallNo29_34);
+        imgupArrowSmall11 = findViewById(R.id.imgupArrowSmall11);
+        tvStallNo28_35 = findViewById(R.id.tvStallNo28_35);
+        imgupArrowSmall12 = findViewById(R.id.imgupArrowSmall12);
+        tvStallNo27_36 = findViewById(R.id.tvStallNo27_36);
+        imgupArrowSmall13 = findViewById(R.id.imgupArrowSmall13);
+        tvStallNo26_37 = findViewById(R.id.tvStallNo26_37);
+        imgupArrowSmall14 = findViewById(R.id.imgupArrowSmall14);
+        tvStallNo25 = findViewById(R.id.tvStallNo25);
+        imgupArrowSmall15 = findViewById(R.id.imgupArrowSmall15);
+        tvWr = findViewById(R.id.tvWr);
 
-        imgLeftArrowsmall5 = (ImageView) findViewById(R.id.imgLeftArrowsmall5);
-        view34 = (View) findViewById(R.id.view34);
-        view35 = (View) findViewById(R.id.view35);
-        tvFc = (TextView) findViewById(R.id.tvFc);
-        imgDownArrowsmall7 = (ImageView) findViewById(R.id.imgDownArrowsmall7);
-        tvStallNo38 = (TextView) findViewById(R.id.tvStallNo38);
-        imgDownArrowsmall8 = (ImageView) findViewById(R.id.imgDownArrowsmall8);
-        tvStallNo39 = (TextView) findViewById(R.id.tvStallNo39);
-        imgDownArrowsmall9 = (ImageView) findViewById(R.id.imgDownArrowsmall9);
-        tvStallNo40 = (TextView) findViewById(R.id.tvStallNo40);
-        imgDownArrowsmall10 = (ImageView) findViewById(R.id.imgDownArrowsmall10);
-        tvStallNo41 = (TextView) findViewById(R.id.tvStallNo41);
-        imgDownArrowsmall11 = (ImageView) findViewById(R.id.imgDownArrowsmall11);
-        tvStallNo42 = (TextView) findViewById(R.id.tvStallNo42);
-        imgDownArrowsmall12 = (ImageView) findViewById(R.id.imgDownArrowsmall12);
-        tvStallNo43 = (TextView) findViewById(R.id.tvStallNo43);
+        imgLeftArrowsmall5 = findViewById(R.id.imgLeftArrowsmall5);
+        view34 = findViewById(R.id.view34);
+        view35 = findViewById(R.id.view35);
+        tvFc = findViewById(R.id.tvFc);
+        imgDownArrowsmall7 = findViewById(R.id.imgDownArrowsmall7);
+        tvStallNo38 = findViewById(R.id.tvStallNo38);
+        imgDownArrowsmall8 = findViewById(R.id.imgDownArrowsmall8);
+        tvStallNo39 = findViewById(R.id.tvStallNo39);
+        imgDownArrowsmall9 = findViewById(R.id.imgDownArrowsmall9);
+        tvStallNo40 = findViewById(R.id.tvStallNo40);
+        imgDownArrowsmall10 = findViewById(R.id.imgDownArrowsmall10);
+        tvStallNo41 = findViewById(R.id.tvStallNo41);
+        imgDownArrowsmall11 = findViewById(R.id.imgDownArrowsmall11);
+        tvStallNo42 = findViewById(R.id.tvStallNo42);
+        imgDownArrowsmall12 = findViewById(R.id.imgDownArrowsmall12);
+        tvStallNo43 = findViewById(R.id.tvStallNo43);
 
         // Runs only after every view above is bound, so the data step can safely use any of these
         // fields.
@@ -1029,8 +1026,6 @@ public class FloorPlanActivity extends AppCompatActivity {
         // always falls through to the reverse search.
         directedGraph.addEdge("imgDownArrowsmall12","tvStallNo43");
 
-        new HashSet<>(directedGraph.vertexSet());
-
 
         // identify optimum journey (shortest route)
         btnSearch.setOnClickListener(new View.OnClickListener() {
@@ -1205,7 +1200,7 @@ public class FloorPlanActivity extends AppCompatActivity {
 
 
     // Colors every floor plan element: start green, end red, other route elements blue, the rest black.
-    @RequiresApi(api = 16)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     private void setPathColor(String pathRoute, String start, String end) {
         // An element is on the route when pathRoute contains "(name :" or "name)". The character
         // required after the name keeps a short name from matching a longer one that starts with
@@ -1244,7 +1239,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         // imgUpArrow is not lit by a route through imgUpArrow1 to imgUpArrow11 alone, because in
         // "imgUpArrow1)" the character after "imgUpArrow" is '1', not ')' or ' '.
         if ((pathRoute.contains("imgUpArrow)")) || (pathRoute.contains("(imgUpArrow :"))) {
-            // setBackground(Drawable) is the API 16 call behind the method's @RequiresApi(16).
+            // setBackground(Drawable) is the API 16 call behind the method's @RequiresApi.
             imgUpArrow.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_blue));
         } else {
             imgUpArrow.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow));
