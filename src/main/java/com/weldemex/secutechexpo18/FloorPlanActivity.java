@@ -1064,8 +1064,8 @@ public class FloorPlanActivity extends AppCompatActivity {
                                 // throws NullPointerException, which moves control to the catch
                                 // block.
                                 DijkstraShortestPath<String, DefaultEdge> dijkstraAlg = new DijkstraShortestPath<>(directedGraph, start, end);
-                                GraphPath<String, DefaultEdge> sortestPath = dijkstraAlg.getPath();
-                                for (DefaultEdge edge : sortestPath.getEdgeList()) {
+                                GraphPath<String, DefaultEdge> shortestPath = dijkstraAlg.getPath();
+                                for (DefaultEdge edge : shortestPath.getEdgeList()) {
                                     // DefaultEdge prints as (source : target). For S1 to S2 the
                                     // path string becomes (tvS1 : imgUpArrow1)(imgUpArrow1 :
                                     // view6)(view6 : tvS2).
@@ -1101,8 +1101,8 @@ public class FloorPlanActivity extends AppCompatActivity {
                                 // has no forward route, and this call finds tvMainGate to
                                 // tvStallNo5.
                                 DijkstraShortestPath<String, DefaultEdge> dijkstraAlg = new DijkstraShortestPath<>(directedGraph, end, start);
-                                GraphPath<String, DefaultEdge> sortestPath = dijkstraAlg.getPath();
-                                for (DefaultEdge edge : sortestPath.getEdgeList()) {
+                                GraphPath<String, DefaultEdge> shortestPath = dijkstraAlg.getPath();
+                                for (DefaultEdge edge : shortestPath.getEdgeList()) {
                                     path = path + edge.toString();
                                 }
 
@@ -2857,19 +2857,19 @@ public class FloorPlanActivity extends AppCompatActivity {
 
     /** Highlights every view named in the path; the start turns green, the end red, the rest blue, views off the path black */
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
-    private void setReversePathColor(String replaced, String start, String end) {
+    private void setReversePathColor(String pathRoute, String start, String end) {
 
         /** Set color of tvMainGate */
-        if (replaced.contains("tvMainGate)") || replaced.contains("(tvMainGate :")) {
-            // A view counts as on the path only if replaced contains its name directly followed by
+        if (pathRoute.contains("tvMainGate)") || pathRoute.contains("(tvMainGate :")) {
+            // A view counts as on the path only if pathRoute contains its name directly followed by
             // ")", or "(" then the name then " :". These delimiters force a whole-name match, so
             // "tvStallNo1" is not found in "tvStallNo11_19)" or "(tvStallNo10a :". The membership
             // test is a case-sensitive String.contains, while start and end are compared with
-            // equalsIgnoreCase. A name must therefore match case exactly in replaced, but not in
+            // equalsIgnoreCase. A name must therefore match case exactly in pathRoute, but not in
             // start or end. Every view is set in one branch or the other on every call, so each
-            // call fully replaces the highlight left by the previous one. replaced must never be
+            // call fully replaces the highlight left by the previous one. pathRoute must never be
             // null. start is read for every on-path marker that has a start/end check, and end for
-            // each of those that is not the start. With an empty replaced, every view falls back
+            // each of those that is not the start. With an empty pathRoute, every view falls back
             // to black or its plain arrow drawable. If start and end name the same view, the start
             // test runs first and the view turns green.
             if (start.equalsIgnoreCase("tvMainGate")) {
@@ -2890,7 +2890,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view */
-        if (replaced.contains("view)") || replaced.contains("(view :")) {
+        if (pathRoute.contains("view)") || pathRoute.contains("(view :")) {
             // Connector views take a solid background colour rather than a drawable: blue on the
             // path, black off it. "view)" and "(view :" are not found inside "view2)" or "(view2
             // :", so this plain name does not collide with the numbered connectors.
@@ -2901,7 +2901,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow */
-        if (replaced.contains("imgUpArrow)") || replaced.contains("(imgUpArrow :")) {
+        if (pathRoute.contains("imgUpArrow)") || pathRoute.contains("(imgUpArrow :")) {
             // View.setBackground(Drawable) needs API 16, which is why the method carries
             // @RequiresApi(JELLY_BEAN). On the path this up arrow becomes a blue down arrow; off
             // it the plain up arrow is restored. "imgUpArrow)" does not match "imgUpArrow1)" or
@@ -2913,7 +2913,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view2 */
-        if (replaced.contains("view2)") || replaced.contains("(view2 :")) {
+        if (pathRoute.contains("view2)") || pathRoute.contains("(view2 :")) {
             // "view2)" is not part of "view20)" through "view29)", so view2 is highlighted only
             // when it is itself on the path.
             view2.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
@@ -2923,7 +2923,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view3 */
-        if (replaced.contains("view3)") || replaced.contains("(view3 :")) {
+        if (pathRoute.contains("view3)") || pathRoute.contains("(view3 :")) {
             view3.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -2931,7 +2931,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrow */
-        if (replaced.contains("imgLeftArrow)") || replaced.contains("(imgLeftArrow :")) {
+        if (pathRoute.contains("imgLeftArrow)") || pathRoute.contains("(imgLeftArrow :")) {
             // On the path the left arrow is drawn as a blue right arrow; off the path it goes back
             // to the plain left arrow.
             imgLeftArrow.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.rightarrow_blue));
@@ -2941,7 +2941,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view4 */
-        if (replaced.contains("view4)") || replaced.contains("(view4 :")) {
+        if (pathRoute.contains("view4)") || pathRoute.contains("(view4 :")) {
             view4.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -2949,7 +2949,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvRegistrationDesk */
-        if (replaced.contains("tvRegistrationDesk)") || replaced.contains("(tvRegistrationDesk :")) {
+        if (pathRoute.contains("tvRegistrationDesk)") || pathRoute.contains("(tvRegistrationDesk :")) {
             if (start.equalsIgnoreCase("tvRegistrationDesk")) {
                 // Circle markers choose one of four drawables. green_circle marks the start,
                 // red_circle the end, blue_circle any other view on the path, and black_circle a
@@ -2968,7 +2968,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view5 */
-        if (replaced.contains("view5)") || replaced.contains("(view5 :")) {
+        if (pathRoute.contains("view5)") || pathRoute.contains("(view5 :")) {
             view5.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -2976,7 +2976,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvS1 */
-        if (replaced.contains("tvS1)") || replaced.contains("(tvS1 :")) {
+        if (pathRoute.contains("tvS1)") || pathRoute.contains("(tvS1 :")) {
             if (start.equalsIgnoreCase("tvS1")) {
                 tvS1.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvS1")) {
@@ -2990,7 +2990,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow1 */
-        if (replaced.contains("imgUpArrow1)") || replaced.contains("(imgUpArrow1 :")) {
+        if (pathRoute.contains("imgUpArrow1)") || pathRoute.contains("(imgUpArrow1 :")) {
             // "imgUpArrow1)" is distinct from "imgUpArrow10)" and "imgUpArrow11)", so those arrows
             // are coloured independently.
             imgUpArrow1.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
@@ -3000,7 +3000,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view6 */
-        if (replaced.contains("view6)") || replaced.contains("(view6 :")) {
+        if (pathRoute.contains("view6)") || pathRoute.contains("(view6 :")) {
             view6.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3008,7 +3008,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvS2 */
-        if (replaced.contains("tvS2)") || replaced.contains("(tvS2 :")) {
+        if (pathRoute.contains("tvS2)") || pathRoute.contains("(tvS2 :")) {
             if ( start.equalsIgnoreCase("tvS2")) {
                 tvS2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvS2")) {
@@ -3022,7 +3022,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow2 */
-        if (replaced.contains("imgUpArrow2)") || replaced.contains("(imgUpArrow2 :")) {
+        if (pathRoute.contains("imgUpArrow2)") || pathRoute.contains("(imgUpArrow2 :")) {
             imgUpArrow2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
         }
         else {
@@ -3030,7 +3030,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view7 */
-        if (replaced.contains("view7)") || replaced.contains("(view7 :")) {
+        if (pathRoute.contains("view7)") || pathRoute.contains("(view7 :")) {
             view7.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3038,7 +3038,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvS3 */
-        if (replaced.contains("tvS3)") || replaced.contains("(tvS3 :")) {
+        if (pathRoute.contains("tvS3)") || pathRoute.contains("(tvS3 :")) {
             if (start.equalsIgnoreCase("tvS3")) {
                 tvS3.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
 
@@ -3054,7 +3054,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view8 */
-        if (replaced.contains("view8)") || replaced.contains("(view8 :")) {
+        if (pathRoute.contains("view8)") || pathRoute.contains("(view8 :")) {
             view8.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3062,7 +3062,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgRightArrow */
-        if (replaced.contains("imgRightArrow)") || replaced.contains("(imgRightArrow :")) {
+        if (pathRoute.contains("imgRightArrow)") || pathRoute.contains("(imgRightArrow :")) {
             // A right arrow on the path is drawn as a blue left arrow. "imgRightArrow)" is not
             // found in "imgRightArrow1)" or "imgRightArrow2)".
             imgRightArrow.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.leftarrow_blue));
@@ -3072,7 +3072,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view9 */
-        if (replaced.contains("view9)") || replaced.contains("(view9 :")) {
+        if (pathRoute.contains("view9)") || pathRoute.contains("(view9 :")) {
             view9.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3080,7 +3080,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvL1 */
-        if (replaced.contains("tvL1)") || replaced.contains("(tvL1 :")) {
+        if (pathRoute.contains("tvL1)") || pathRoute.contains("(tvL1 :")) {
             if (start.equalsIgnoreCase("tvL1")) {
                 tvL1.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvL1")) {
@@ -3094,7 +3094,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view10 */
-        if (replaced.contains("view10)") || replaced.contains("(view10 :")) {
+        if (pathRoute.contains("view10)") || pathRoute.contains("(view10 :")) {
             view10.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3102,7 +3102,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvL2 */
-        if (replaced.contains("tvL2)") || replaced.contains("(tvL2 :")) {
+        if (pathRoute.contains("tvL2)") || pathRoute.contains("(tvL2 :")) {
             if ( start.equalsIgnoreCase("tvL2")) {
                 tvL2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvL2")) {
@@ -3116,7 +3116,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view11 */
-        if (replaced.contains("view11)") || replaced.contains("(view11 :")) {
+        if (pathRoute.contains("view11)") || pathRoute.contains("(view11 :")) {
             view11.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3124,7 +3124,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgRightArrow1 */
-        if (replaced.contains("imgRightArrow1)") || replaced.contains("(imgRightArrow1 :")) {
+        if (pathRoute.contains("imgRightArrow1)") || pathRoute.contains("(imgRightArrow1 :")) {
             imgRightArrow1.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.leftarrow_blue));
         }
         else {
@@ -3132,7 +3132,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view12 */
-        if (replaced.contains("view12)") || replaced.contains("(view12 :")) {
+        if (pathRoute.contains("view12)") || pathRoute.contains("(view12 :")) {
             view12.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3140,7 +3140,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStairsTo1stFloor */
-        if (replaced.contains("tvStairsTo1stFloor)") || replaced.contains("(tvStairsTo1stFloor :")) {
+        if (pathRoute.contains("tvStairsTo1stFloor)") || pathRoute.contains("(tvStairsTo1stFloor :")) {
             if (start.equalsIgnoreCase("tvStairsTo1stFloor")) {
                 tvStairsTo1stFloor.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStairsTo1stFloor")) {
@@ -3154,7 +3154,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view13 */
-        if (replaced.contains("view13)") || replaced.contains("(view13 :")) {
+        if (pathRoute.contains("view13)") || pathRoute.contains("(view13 :")) {
             view13.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3162,7 +3162,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow3 */
-        if (replaced.contains("imgUpArrow3)") || replaced.contains("(imgUpArrow3 :")) {
+        if (pathRoute.contains("imgUpArrow3)") || pathRoute.contains("(imgUpArrow3 :")) {
             imgUpArrow3.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
         }
         else {
@@ -3170,7 +3170,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvFromGroundFloor */
-        if (replaced.contains("tvFromGroundFloor)") || replaced.contains("(tvFromGroundFloor :")) {
+        if (pathRoute.contains("tvFromGroundFloor)") || pathRoute.contains("(tvFromGroundFloor :")) {
             if (start.equalsIgnoreCase("tvFromGroundFloor")) {
                 // Like tvMainGate, tvFromGroundFloor changes text colour instead of background and
                 // can turn green or red.
@@ -3186,7 +3186,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrow2 */
-        if (replaced.contains("imgLeftArrow2)") || replaced.contains("(imgLeftArrow2 :")) {
+        if (pathRoute.contains("imgLeftArrow2)") || pathRoute.contains("(imgLeftArrow2 :")) {
             imgLeftArrow2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.rightarrow_blue));
         }
         else {
@@ -3194,7 +3194,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view14 */
-        if (replaced.contains("view14)") || replaced.contains("(view14 :")) {
+        if (pathRoute.contains("view14)") || pathRoute.contains("(view14 :")) {
             view14.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3202,7 +3202,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvEntry */
-        if (replaced.contains("tvEntry)") || replaced.contains("(tvEntry :")) {
+        if (pathRoute.contains("tvEntry)") || pathRoute.contains("(tvEntry :")) {
             // tvEntry has only two states, blue on the path and black off it. It never turns green
             // or red, even when start or end names it. "tvEntry)" and "(tvEntry :" do not match
             // "tvEntryFrom1stFloor)" or "(tvEntryFrom1stFloor :".
@@ -3213,7 +3213,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view15 */
-        if (replaced.contains("view15)") || replaced.contains("(view15 :")) {
+        if (pathRoute.contains("view15)") || pathRoute.contains("(view15 :")) {
             view15.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3221,7 +3221,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow4 */
-        if (replaced.contains("imgUpArrow4)") || replaced.contains("(imgUpArrow4 :")) {
+        if (pathRoute.contains("imgUpArrow4)") || pathRoute.contains("(imgUpArrow4 :")) {
             imgUpArrow4.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
         }
         else {
@@ -3230,7 +3230,7 @@ public class FloorPlanActivity extends AppCompatActivity {
 
 
         /** Set color of view16 */
-        if (replaced.contains("view16)") || replaced.contains("(view16 :")) {
+        if (pathRoute.contains("view16)") || pathRoute.contains("(view16 :")) {
             view16.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3238,7 +3238,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view17 */
-        if (replaced.contains("view17)") || replaced.contains("(view17 :")) {
+        if (pathRoute.contains("view17)") || pathRoute.contains("(view17 :")) {
             view17.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3246,7 +3246,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo44 */
-        if (replaced.contains("tvStallNo44)") || replaced.contains("(tvStallNo44 :")) {
+        if (pathRoute.contains("tvStallNo44)") || pathRoute.contains("(tvStallNo44 :")) {
             if ( start.equalsIgnoreCase("tvStallNo44")) {
                 tvStallNo44.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo44")) {
@@ -3260,7 +3260,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow5 */
-        if (replaced.contains("imgUpArrow5)") || replaced.contains("(imgUpArrow5 :")) {
+        if (pathRoute.contains("imgUpArrow5)") || pathRoute.contains("(imgUpArrow5 :")) {
             imgUpArrow5.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
         }
         else {
@@ -3269,7 +3269,7 @@ public class FloorPlanActivity extends AppCompatActivity {
 
 
         /** Set color of tvStallNo54_45 */
-        if (replaced.contains("tvStallNo54_45)") || replaced.contains("(tvStallNo54_45 :")) {
+        if (pathRoute.contains("tvStallNo54_45)") || pathRoute.contains("(tvStallNo54_45 :")) {
             if ( start.equalsIgnoreCase("tvStallNo54_45")) {
                 tvStallNo54_45.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Stalls whose field name carries two numbers also swap their label text. The
@@ -3294,7 +3294,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow6 */
-        if (replaced.contains("imgUpArrow6)") || replaced.contains("(imgUpArrow6 :")) {
+        if (pathRoute.contains("imgUpArrow6)") || pathRoute.contains("(imgUpArrow6 :")) {
             imgUpArrow6.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
         }
         else {
@@ -3302,7 +3302,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo53_46 */
-        if (replaced.contains("tvStallNo53_46)") || replaced.contains("(tvStallNo53_46 :")) {
+        if (pathRoute.contains("tvStallNo53_46)") || pathRoute.contains("(tvStallNo53_46 :")) {
             if ( start.equalsIgnoreCase("tvStallNo53_46")) {
                 tvStallNo53_46.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule as tvStallNo54_45, with "53,46" as the resting text.
@@ -3321,7 +3321,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow7 */
-        if (replaced.contains("imgUpArrow7)") || replaced.contains("(imgUpArrow7 :")) {
+        if (pathRoute.contains("imgUpArrow7)") || pathRoute.contains("(imgUpArrow7 :")) {
             imgUpArrow7.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
         }
         else {
@@ -3329,7 +3329,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo52_47 */
-        if (replaced.contains("tvStallNo52_47)") || replaced.contains("(tvStallNo52_47 :")) {
+        if (pathRoute.contains("tvStallNo52_47)") || pathRoute.contains("(tvStallNo52_47 :")) {
             if ( start.equalsIgnoreCase("tvStallNo52_47")) {
                 tvStallNo52_47.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "52,47" as the resting text.
@@ -3348,7 +3348,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow8 */
-        if (replaced.contains("imgUpArrow8)") || replaced.contains("(imgUpArrow8 :")) {
+        if (pathRoute.contains("imgUpArrow8)") || pathRoute.contains("(imgUpArrow8 :")) {
             imgUpArrow8.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
         }
         else {
@@ -3356,7 +3356,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo51_48 */
-        if (replaced.contains("tvStallNo51_48)") || replaced.contains("(tvStallNo51_48 :")) {
+        if (pathRoute.contains("tvStallNo51_48)") || pathRoute.contains("(tvStallNo51_48 :")) {
             if ( start.equalsIgnoreCase("tvStallNo51_48")) {
                 tvStallNo51_48.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "51,48" as the resting text.
@@ -3375,7 +3375,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow9a */
-        if (replaced.contains("imgUpArrow9a)") || replaced.contains("(imgUpArrow9a :")) {
+        if (pathRoute.contains("imgUpArrow9a)") || pathRoute.contains("(imgUpArrow9a :")) {
             // "imgUpArrow9a)" and "imgUpArrow9)" are separate names; neither is found inside the
             // other.
             imgUpArrow9a.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
@@ -3385,7 +3385,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo50a_49a */
-        if (replaced.contains("tvStallNo50a_49a)") || replaced.contains("(tvStallNo50a_49a :")) {
+        if (pathRoute.contains("tvStallNo50a_49a)") || pathRoute.contains("(tvStallNo50a_49a :")) {
             if ( start.equalsIgnoreCase("tvStallNo50a_49a")) {
                 tvStallNo50a_49a.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 tvStallNo50a_49a.setText(finalStart);
@@ -3405,7 +3405,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow9 */
-        if (replaced.contains("imgUpArrow9)") || replaced.contains("(imgUpArrow9 :")) {
+        if (pathRoute.contains("imgUpArrow9)") || pathRoute.contains("(imgUpArrow9 :")) {
             // "imgUpArrow9)" does not match inside "imgUpArrow9a)", because "a" sits between the
             // name and ")".
             imgUpArrow9.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
@@ -3415,7 +3415,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo50_49 */
-        if (replaced.contains("tvStallNo50_49)") || replaced.contains("(tvStallNo50_49 :")) {
+        if (pathRoute.contains("tvStallNo50_49)") || pathRoute.contains("(tvStallNo50_49 :")) {
             // "tvStallNo50_49)" is not found in "tvStallNo50a_49a)", so these two stalls are
             // highlighted independently.
             if ( start.equalsIgnoreCase("tvStallNo50_49")) {
@@ -3435,7 +3435,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view18 */
-        if (replaced.contains("view18)") || replaced.contains("(view18 :")) {
+        if (pathRoute.contains("view18)") || pathRoute.contains("(view18 :")) {
             view18.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3443,7 +3443,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view19 */
-        if (replaced.contains("view19)") || replaced.contains("(view19 :")) {
+        if (pathRoute.contains("view19)") || pathRoute.contains("(view19 :")) {
             view19.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3451,7 +3451,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvLw */
-        if (replaced.contains("tvLw)") || replaced.contains("(tvLw :")) {
+        if (pathRoute.contains("tvLw)") || pathRoute.contains("(tvLw :")) {
             if ( start.equalsIgnoreCase("tvLw")) {
                 tvLw.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvLw")) {
@@ -3465,7 +3465,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrow3 */
-        if (replaced.contains("imgLeftArrow3)") || replaced.contains("(imgLeftArrow3 :")) {
+        if (pathRoute.contains("imgLeftArrow3)") || pathRoute.contains("(imgLeftArrow3 :")) {
             imgLeftArrow3.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.rightarrow_blue));
         }
         else {
@@ -3474,7 +3474,7 @@ public class FloorPlanActivity extends AppCompatActivity {
 
 
         /** Set color of view20 */
-        if (replaced.contains("view20)") || replaced.contains("(view20 :")) {
+        if (pathRoute.contains("view20)") || pathRoute.contains("(view20 :")) {
             view20.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3482,7 +3482,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view21 */
-        if (replaced.contains("view21)") || replaced.contains("(view21 :")) {
+        if (pathRoute.contains("view21)") || pathRoute.contains("(view21 :")) {
             view21.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3490,7 +3490,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo60_59 */
-        if (replaced.contains("tvStallNo60_59)") || replaced.contains("(tvStallNo60_59 :")) {
+        if (pathRoute.contains("tvStallNo60_59)") || pathRoute.contains("(tvStallNo60_59 :")) {
             if ( start.equalsIgnoreCase("tvStallNo60_59")) {
                 tvStallNo60_59.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule as the other paired stalls, with "60,59" as the resting text.
@@ -3509,7 +3509,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowa */
-        if (replaced.contains("imgDownArrowa)") || replaced.contains("(imgDownArrowa :")) {
+        if (pathRoute.contains("imgDownArrowa)") || pathRoute.contains("(imgDownArrowa :")) {
             // A down arrow on the path is drawn as a blue up arrow; off the path it returns to the
             // plain down arrow.
             imgDownArrowa.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_blue));
@@ -3518,7 +3518,7 @@ public class FloorPlanActivity extends AppCompatActivity {
             imgDownArrowa.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow));
         }
         /** Set color of tvStallNo61_59a */
-        if (replaced.contains("tvStallNo61_59a)") || replaced.contains("(tvStallNo61_59a :")) {
+        if (pathRoute.contains("tvStallNo61_59a)") || pathRoute.contains("(tvStallNo61_59a :")) {
             if ( start.equalsIgnoreCase("tvStallNo61_59a")) {
                 tvStallNo61_59a.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 tvStallNo61_59a.setText(finalStart);
@@ -3537,7 +3537,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrow */
-        if (replaced.contains("imgDownArrow)") || replaced.contains("(imgDownArrow :")) {
+        if (pathRoute.contains("imgDownArrow)") || pathRoute.contains("(imgDownArrow :")) {
             // "imgDownArrow)" is not matched by "imgDownArrowa)", "imgDownArrow1)" or
             // "imgDownArrowsmall)", so only this arrow reacts to its own name.
             imgDownArrow.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_blue));
@@ -3547,7 +3547,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo61a_58 */
-        if (replaced.contains("tvStallNo61a_58)") || replaced.contains("(tvStallNo61a_58 :")) {
+        if (pathRoute.contains("tvStallNo61a_58)") || pathRoute.contains("(tvStallNo61a_58 :")) {
             if ( start.equalsIgnoreCase("tvStallNo61a_58")) {
                 tvStallNo61a_58.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 tvStallNo61a_58.setText(finalStart);
@@ -3566,7 +3566,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrow1 */
-        if (replaced.contains("imgDownArrow1)") || replaced.contains("(imgDownArrow1 :")) {
+        if (pathRoute.contains("imgDownArrow1)") || pathRoute.contains("(imgDownArrow1 :")) {
             imgDownArrow1.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_blue));
         }
         else {
@@ -3574,7 +3574,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo62_57 */
-        if (replaced.contains("tvStallNo62_57)") || replaced.contains("(tvStallNo62_57 :")) {
+        if (pathRoute.contains("tvStallNo62_57)") || pathRoute.contains("(tvStallNo62_57 :")) {
             if ( start.equalsIgnoreCase("tvStallNo62_57")) {
                 tvStallNo62_57.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "62,57" as the resting text.
@@ -3592,7 +3592,7 @@ public class FloorPlanActivity extends AppCompatActivity {
             tvStallNo62_57.setText("62,57");
         }
         /** Set color of imgDownArrow2 */
-        if (replaced.contains("imgDownArrow2)") || replaced.contains("(imgDownArrow2 :")) {
+        if (pathRoute.contains("imgDownArrow2)") || pathRoute.contains("(imgDownArrow2 :")) {
             imgDownArrow2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_blue));
         }
         else {
@@ -3600,7 +3600,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo63_56 */
-        if (replaced.contains("tvStallNo63_56)") || replaced.contains("(tvStallNo63_56 :")) {
+        if (pathRoute.contains("tvStallNo63_56)") || pathRoute.contains("(tvStallNo63_56 :")) {
             if ( start.equalsIgnoreCase("tvStallNo63_56")) {
                 tvStallNo63_56.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "63,56" as the resting text.
@@ -3619,14 +3619,14 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrow3 */
-        if (replaced.contains("imgDownArrow3)") || replaced.contains("(imgDownArrow3 :")) {
+        if (pathRoute.contains("imgDownArrow3)") || pathRoute.contains("(imgDownArrow3 :")) {
             imgDownArrow3.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_blue));
         }
         else {
             imgDownArrow3.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow));
         }
         /** Set color of tvStallNo64_55 */
-        if (replaced.contains("tvStallNo64_55)") || replaced.contains("(tvStallNo64_55 :")) {
+        if (pathRoute.contains("tvStallNo64_55)") || pathRoute.contains("(tvStallNo64_55 :")) {
             if ( start.equalsIgnoreCase("tvStallNo64_55")) {
                 tvStallNo64_55.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "64,55" as the resting text.
@@ -3645,14 +3645,14 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrow4 */
-        if (replaced.contains("imgDownArrow4)") || replaced.contains("(imgDownArrow4 :")) {
+        if (pathRoute.contains("imgDownArrow4)") || pathRoute.contains("(imgDownArrow4 :")) {
             imgDownArrow4.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_blue));
         }
         else {
             imgDownArrow4.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow));
         }
         /** Set color of tvStallNo65 */
-        if (replaced.contains("tvStallNo65)") || replaced.contains("(tvStallNo65 :")) {
+        if (pathRoute.contains("tvStallNo65)") || pathRoute.contains("(tvStallNo65 :")) {
             if ( start.equalsIgnoreCase("tvStallNo65")) {
                 tvStallNo65.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo65")) {
@@ -3666,14 +3666,14 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrow5 */
-        if (replaced.contains("imgDownArrow5)") || replaced.contains("(imgDownArrow5 :")) {
+        if (pathRoute.contains("imgDownArrow5)") || pathRoute.contains("(imgDownArrow5 :")) {
             imgDownArrow5.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_blue));
         }
         else {
             imgDownArrow5.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow));
         }
         /** Set color of tvStairsToGroundFloor */
-        if (replaced.contains("tvStairsToGroundFloor)") || replaced.contains("(tvStairsToGroundFloor :")) {
+        if (pathRoute.contains("tvStairsToGroundFloor)") || pathRoute.contains("(tvStairsToGroundFloor :")) {
             if (start.equalsIgnoreCase("tvStairsToGroundFloor")) {
                 tvStairsToGroundFloor.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStairsToGroundFloor")) {
@@ -3687,7 +3687,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view22 */
-        if (replaced.contains("view22)") || replaced.contains("(view22 :")) {
+        if (pathRoute.contains("view22)") || pathRoute.contains("(view22 :")) {
             view22.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3695,7 +3695,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view23 */
-        if (replaced.contains("view23)") || replaced.contains("(view23 :")) {
+        if (pathRoute.contains("view23)") || pathRoute.contains("(view23 :")) {
             view23.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3703,7 +3703,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo66 */
-        if (replaced.contains("tvStallNo66)") || replaced.contains("(tvStallNo66 :")) {
+        if (pathRoute.contains("tvStallNo66)") || pathRoute.contains("(tvStallNo66 :")) {
             if ( start.equalsIgnoreCase("tvStallNo66")) {
                 tvStallNo66.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo66")) {
@@ -3717,7 +3717,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrow4 */
-        if (replaced.contains("imgLeftArrow4)") || replaced.contains("(imgLeftArrow4 :")) {
+        if (pathRoute.contains("imgLeftArrow4)") || pathRoute.contains("(imgLeftArrow4 :")) {
             // imgLeftArrow4 switches between line drawables, not arrows, so no direction is
             // flipped on the path.
             imgLeftArrow4.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.line_blue));
@@ -3727,7 +3727,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvLg1 */
-        if (replaced.contains("tvLg1)") || replaced.contains("(tvLg1 :")) {
+        if (pathRoute.contains("tvLg1)") || pathRoute.contains("(tvLg1 :")) {
             if (start.equalsIgnoreCase("tvLg1")) {
                 tvLg1.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvLg1")) {
@@ -3741,7 +3741,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view24 */
-        if (replaced.contains("view24)") || replaced.contains("(view24 :")) {
+        if (pathRoute.contains("view24)") || pathRoute.contains("(view24 :")) {
             view24.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3749,7 +3749,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view25 */
-        if (replaced.contains("view25)") || replaced.contains("(view25 :")) {
+        if (pathRoute.contains("view25)") || pathRoute.contains("(view25 :")) {
             view25.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3757,7 +3757,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo67 */
-        if (replaced.contains("tvStallNo67)") || replaced.contains("(tvStallNo67 :")) {
+        if (pathRoute.contains("tvStallNo67)") || pathRoute.contains("(tvStallNo67 :")) {
             if ( start.equalsIgnoreCase("tvStallNo67")) {
                 tvStallNo67.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo67")) {
@@ -3771,7 +3771,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view26 */
-        if (replaced.contains("view26)") || replaced.contains("(view26 :")) {
+        if (pathRoute.contains("view26)") || pathRoute.contains("(view26 :")) {
             view26.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3779,7 +3779,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvLg2 */
-        if (replaced.contains("tvLg2)") || replaced.contains("(tvLg2 :")) {
+        if (pathRoute.contains("tvLg2)") || pathRoute.contains("(tvLg2 :")) {
             if (start.equalsIgnoreCase("tvLg2")) {
                 tvLg2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvLg2")) {
@@ -3793,7 +3793,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrow5 */
-        if (replaced.contains("imgLeftArrow5)") || replaced.contains("(imgLeftArrow5 :")) {
+        if (pathRoute.contains("imgLeftArrow5)") || pathRoute.contains("(imgLeftArrow5 :")) {
             // Like imgLeftArrow4, this view uses line_blue and line_black rather than arrow
             // drawables.
             imgLeftArrow5.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.line_blue));
@@ -3802,7 +3802,7 @@ public class FloorPlanActivity extends AppCompatActivity {
             imgLeftArrow5.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.line_black));
         }
         /** Set color of view27 */
-        if (replaced.contains("view27)") || replaced.contains("(view27 :")) {
+        if (pathRoute.contains("view27)") || pathRoute.contains("(view27 :")) {
             view27.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3810,7 +3810,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view28 */
-        if (replaced.contains("view28)") || replaced.contains("(view28 :")) {
+        if (pathRoute.contains("view28)") || pathRoute.contains("(view28 :")) {
             view28.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3818,7 +3818,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo68 */
-        if (replaced.contains("tvStallNo68)") || replaced.contains("(tvStallNo68 :")) {
+        if (pathRoute.contains("tvStallNo68)") || pathRoute.contains("(tvStallNo68 :")) {
             if ( start.equalsIgnoreCase("tvStallNo68")) {
                 tvStallNo68.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo68")) {
@@ -3832,7 +3832,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow10 */
-        if (replaced.contains("imgUpArrow10)") || replaced.contains("(imgUpArrow10 :")) {
+        if (pathRoute.contains("imgUpArrow10)") || pathRoute.contains("(imgUpArrow10 :")) {
             imgUpArrow10.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
         }
         else {
@@ -3840,7 +3840,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrow6 */
-        if (replaced.contains("imgLeftArrow6)") || replaced.contains("(imgLeftArrow6 :")) {
+        if (pathRoute.contains("imgLeftArrow6)") || pathRoute.contains("(imgLeftArrow6 :")) {
             imgLeftArrow6.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.rightarrow_blue));
         }
         else {
@@ -3848,7 +3848,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvEntryFrom1stFloor */
-        if (replaced.contains("tvEntryFrom1stFloor)") || replaced.contains("(tvEntryFrom1stFloor :")) {
+        if (pathRoute.contains("tvEntryFrom1stFloor)") || pathRoute.contains("(tvEntryFrom1stFloor :")) {
             // Like tvEntry, this label has only blue and black states and is never marked as start
             // or end.
             tvEntryFrom1stFloor.setTextColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
@@ -3858,7 +3858,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgUpArrow11 */
-        if (replaced.contains("imgUpArrow11)") || replaced.contains("(imgUpArrow11 :")) {
+        if (pathRoute.contains("imgUpArrow11)") || pathRoute.contains("(imgUpArrow11 :")) {
             imgUpArrow11.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_blue));
         }
         else {
@@ -3867,7 +3867,7 @@ public class FloorPlanActivity extends AppCompatActivity {
 
 
         /** Set color of view29 */
-        if (replaced.contains("view29)") || replaced.contains("(view29 :")) {
+        if (pathRoute.contains("view29)") || pathRoute.contains("(view29 :")) {
             view29.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3875,7 +3875,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgRightArrow2 */
-        if (replaced.contains("imgRightArrow2)") || replaced.contains("(imgRightArrow2 :")) {
+        if (pathRoute.contains("imgRightArrow2)") || pathRoute.contains("(imgRightArrow2 :")) {
             imgRightArrow2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.leftarrow_blue));
         }
         else {
@@ -3883,7 +3883,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view30 */
-        if (replaced.contains("view30)") || replaced.contains("(view30 :")) {
+        if (pathRoute.contains("view30)") || pathRoute.contains("(view30 :")) {
             view30.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -3891,7 +3891,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo1 */
-        if (replaced.contains("tvStallNo1)") || replaced.contains("(tvStallNo1 :")) {
+        if (pathRoute.contains("tvStallNo1)") || pathRoute.contains("(tvStallNo1 :")) {
             // "tvStallNo1)" is not found in "tvStallNo10_18)", "tvStallNo10a)" or
             // "tvStallNo11_19)" through "tvStallNo16_24)", so stall 1 is not lit by those names.
             if ( start.equalsIgnoreCase("tvStallNo1")) {
@@ -3907,10 +3907,10 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall1 */
-        if (replaced.contains("imgupArrowSmall1)") || replaced.contains("(imgupArrowSmall1 :")) {
+        if (pathRoute.contains("imgupArrowSmall1)") || pathRoute.contains("(imgupArrowSmall1 :")) {
             // Small arrows use the _small drawables; on the path this up arrow becomes
             // downarrow_small_blue. The lowercase "up" in imgupArrowSmall must appear the same way
-            // in replaced, since the contains test is case-sensitive. "imgupArrowSmall1)" is
+            // in pathRoute, since the contains test is case-sensitive. "imgupArrowSmall1)" is
             // distinct from "imgupArrowSmall10)" through "imgupArrowSmall15)".
             imgupArrowSmall1.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
@@ -3919,7 +3919,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo2 */
-        if (replaced.contains("tvStallNo2)") || replaced.contains("(tvStallNo2 :")) {
+        if (pathRoute.contains("tvStallNo2)") || pathRoute.contains("(tvStallNo2 :")) {
             if ( start.equalsIgnoreCase("tvStallNo2")) {
                 tvStallNo2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo2")) {
@@ -3933,7 +3933,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall2 */
-        if (replaced.contains("imgupArrowSmall2)") || replaced.contains("(imgupArrowSmall2 :")) {
+        if (pathRoute.contains("imgupArrowSmall2)") || pathRoute.contains("(imgupArrowSmall2 :")) {
             imgupArrowSmall2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -3941,7 +3941,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo3 */
-        if (replaced.contains("tvStallNo3)") || replaced.contains("(tvStallNo3 :")) {
+        if (pathRoute.contains("tvStallNo3)") || pathRoute.contains("(tvStallNo3 :")) {
             if ( start.equalsIgnoreCase("tvStallNo3")) {
                 tvStallNo3.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo3")) {
@@ -3955,7 +3955,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall3 */
-        if (replaced.contains("imgupArrowSmall3)") || replaced.contains("(imgupArrowSmall3 :")) {
+        if (pathRoute.contains("imgupArrowSmall3)") || pathRoute.contains("(imgupArrowSmall3 :")) {
             imgupArrowSmall3.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -3963,7 +3963,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo4 */
-        if (replaced.contains("tvStallNo4)") || replaced.contains("(tvStallNo4 :")) {
+        if (pathRoute.contains("tvStallNo4)") || pathRoute.contains("(tvStallNo4 :")) {
             if ( start.equalsIgnoreCase("tvStallNo4")) {
                 tvStallNo4.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo4")) {
@@ -3977,7 +3977,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall4 */
-        if (replaced.contains("imgupArrowSmall4)") || replaced.contains("(imgupArrowSmall4 :")) {
+        if (pathRoute.contains("imgupArrowSmall4)") || pathRoute.contains("(imgupArrowSmall4 :")) {
             imgupArrowSmall4.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -3985,7 +3985,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo5 */
-        if (replaced.contains("tvStallNo5)") || replaced.contains("(tvStallNo5 :")) {
+        if (pathRoute.contains("tvStallNo5)") || pathRoute.contains("(tvStallNo5 :")) {
             if ( start.equalsIgnoreCase("tvStallNo5")) {
                 tvStallNo5.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo5")) {
@@ -3999,7 +3999,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall5 */
-        if (replaced.contains("imgupArrowSmall5)") || replaced.contains("(imgupArrowSmall5 :")) {
+        if (pathRoute.contains("imgupArrowSmall5)") || pathRoute.contains("(imgupArrowSmall5 :")) {
             imgupArrowSmall5.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4007,7 +4007,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo6 */
-        if (replaced.contains("tvStallNo6)") || replaced.contains("(tvStallNo6 :")) {
+        if (pathRoute.contains("tvStallNo6)") || pathRoute.contains("(tvStallNo6 :")) {
             if ( start.equalsIgnoreCase("tvStallNo6")) {
                 tvStallNo6.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo6")) {
@@ -4021,7 +4021,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall6 */
-        if (replaced.contains("imgupArrowSmall6)") || replaced.contains("(imgupArrowSmall6 :")) {
+        if (pathRoute.contains("imgupArrowSmall6)") || pathRoute.contains("(imgupArrowSmall6 :")) {
             imgupArrowSmall6.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4029,7 +4029,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo7 */
-        if (replaced.contains("tvStallNo7)") || replaced.contains("(tvStallNo7 :")) {
+        if (pathRoute.contains("tvStallNo7)") || pathRoute.contains("(tvStallNo7 :")) {
             if ( start.equalsIgnoreCase("tvStallNo7")) {
                 tvStallNo7.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo7")) {
@@ -4043,7 +4043,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall7 */
-        if (replaced.contains("imgupArrowSmall7)") || replaced.contains("(imgupArrowSmall7 :")) {
+        if (pathRoute.contains("imgupArrowSmall7)") || pathRoute.contains("(imgupArrowSmall7 :")) {
             imgupArrowSmall7.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4051,7 +4051,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo8 */
-        if (replaced.contains("tvStallNo8)") || replaced.contains("(tvStallNo8 :")) {
+        if (pathRoute.contains("tvStallNo8)") || pathRoute.contains("(tvStallNo8 :")) {
             if ( start.equalsIgnoreCase("tvStallNo8")) {
                 tvStallNo8.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo8")) {
@@ -4065,7 +4065,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall8 */
-        if (replaced.contains("imgupArrowSmall8)") || replaced.contains("(imgupArrowSmall8 :")) {
+        if (pathRoute.contains("imgupArrowSmall8)") || pathRoute.contains("(imgupArrowSmall8 :")) {
             // "imgupArrowSmall8)" does not match "imgupArrowSmall8a)" or "imgupArrowSmall8b)";
             // each of the three is coloured on its own.
             imgupArrowSmall8.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
@@ -4075,7 +4075,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo9 */
-        if (replaced.contains("tvStallNo9)") || replaced.contains("(tvStallNo9 :")) {
+        if (pathRoute.contains("tvStallNo9)") || pathRoute.contains("(tvStallNo9 :")) {
             // "tvStallNo9)" is not found in "tvStallNo9a)", "tvStallNo9b)" or "tvStallNo9c)".
             if ( start.equalsIgnoreCase("tvStallNo9")) {
                 tvStallNo9.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
@@ -4090,7 +4090,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall8a */
-        if (replaced.contains("imgupArrowSmall8a)") || replaced.contains("(imgupArrowSmall8a :")) {
+        if (pathRoute.contains("imgupArrowSmall8a)") || pathRoute.contains("(imgupArrowSmall8a :")) {
             imgupArrowSmall8a.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4098,7 +4098,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo9a */
-        if (replaced.contains("tvStallNo9a)") || replaced.contains("(tvStallNo9a :")) {
+        if (pathRoute.contains("tvStallNo9a)") || pathRoute.contains("(tvStallNo9a :")) {
             if ( start.equalsIgnoreCase("tvStallNo9a")) {
                 tvStallNo9a.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo9a")) {
@@ -4112,7 +4112,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall8b */
-        if (replaced.contains("imgupArrowSmall8b)") || replaced.contains("(imgupArrowSmall8b :")) {
+        if (pathRoute.contains("imgupArrowSmall8b)") || pathRoute.contains("(imgupArrowSmall8b :")) {
             imgupArrowSmall8b.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4120,7 +4120,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrowsmalla */
-        if (replaced.contains("imgLeftArrowsmalla)") || replaced.contains("(imgLeftArrowsmalla :")) {
+        if (pathRoute.contains("imgLeftArrowsmalla)") || pathRoute.contains("(imgLeftArrowsmalla :")) {
             // A small left arrow on the path is drawn as rightarrow_small_blue; off the path
             // leftarrow_small is restored.
             imgLeftArrowsmalla.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.rightarrow_small_blue));
@@ -4130,7 +4130,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo9b */
-        if (replaced.contains("tvStallNo9b)") || replaced.contains("(tvStallNo9b :")) {
+        if (pathRoute.contains("tvStallNo9b)") || pathRoute.contains("(tvStallNo9b :")) {
             if (start.equalsIgnoreCase("tvStallNo9b")) {
                 tvStallNo9b.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo9b")) {
@@ -4144,7 +4144,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmallb */
-        if (replaced.contains("imgDownArrowsmallb)") || replaced.contains("(imgDownArrowsmallb :")) {
+        if (pathRoute.contains("imgDownArrowsmallb)") || pathRoute.contains("(imgDownArrowsmallb :")) {
             // A small down arrow on the path is drawn as uparrow_small_blue; off the path
             // downarrow_small is restored.
             imgDownArrowsmallb.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
@@ -4154,7 +4154,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo9c */
-        if (replaced.contains("tvStallNo9c)") || replaced.contains("(tvStallNo9c :")) {
+        if (pathRoute.contains("tvStallNo9c)") || pathRoute.contains("(tvStallNo9c :")) {
             if (start.equalsIgnoreCase("tvStallNo9c")) {
                 tvStallNo9c.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo9c")) {
@@ -4168,7 +4168,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmallc */
-        if (replaced.contains("imgDownArrowsmallc)") || replaced.contains("(imgDownArrowsmallc :")) {
+        if (pathRoute.contains("imgDownArrowsmallc)") || pathRoute.contains("(imgDownArrowsmallc :")) {
             imgDownArrowsmallc.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4176,7 +4176,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrowsmall */
-        if (replaced.contains("imgLeftArrowsmall)") || replaced.contains("(imgLeftArrowsmall :")) {
+        if (pathRoute.contains("imgLeftArrowsmall)") || pathRoute.contains("(imgLeftArrowsmall :")) {
             // "imgLeftArrowsmall)" is distinct from "imgLeftArrowsmalla)", "imgLeftArrowsmall1)"
             // and "imgLeftArrowsmall5)".
             imgLeftArrowsmall.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.rightarrow_small_blue));
@@ -4186,7 +4186,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view31 */
-        if (replaced.contains("view31)") || replaced.contains("(view31 :")) {
+        if (pathRoute.contains("view31)") || pathRoute.contains("(view31 :")) {
             view31.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -4194,7 +4194,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo17 */
-        if (replaced.contains("tvStallNo17)") || replaced.contains("(tvStallNo17 :")) {
+        if (pathRoute.contains("tvStallNo17)") || pathRoute.contains("(tvStallNo17 :")) {
             if ( start.equalsIgnoreCase("tvStallNo17")) {
                 tvStallNo17.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo17")) {
@@ -4208,7 +4208,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall */
-        if (replaced.contains("imgDownArrowsmall)") || replaced.contains("(imgDownArrowsmall :")) {
+        if (pathRoute.contains("imgDownArrowsmall)") || pathRoute.contains("(imgDownArrowsmall :")) {
             // "imgDownArrowsmall)" does not match the suffixed small arrows such as
             // "imgDownArrowsmallb)" or "imgDownArrowsmall1)".
             imgDownArrowsmall.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
@@ -4219,7 +4219,7 @@ public class FloorPlanActivity extends AppCompatActivity {
 
 
         /** Set color of tvStallNo10_18 */
-        if (replaced.contains("tvStallNo10_18)") || replaced.contains("(tvStallNo10_18 :")) {
+        if (pathRoute.contains("tvStallNo10_18)") || pathRoute.contains("(tvStallNo10_18 :")) {
             if ( start.equalsIgnoreCase("tvStallNo10_18")) {
                 tvStallNo10_18.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule as the other paired stalls, with "10,18" as the resting text.
@@ -4238,7 +4238,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall1a */
-        if (replaced.contains("imgDownArrowsmall1a)") || replaced.contains("(imgDownArrowsmall1a :")) {
+        if (pathRoute.contains("imgDownArrowsmall1a)") || pathRoute.contains("(imgDownArrowsmall1a :")) {
             imgDownArrowsmall1a.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4246,7 +4246,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo10a */
-        if (replaced.contains("tvStallNo10a)") || replaced.contains("(tvStallNo10a :")) {
+        if (pathRoute.contains("tvStallNo10a)") || pathRoute.contains("(tvStallNo10a :")) {
             // "tvStallNo10a)" and "tvStallNo10_18)" differ after "10", so neither matches the
             // other.
             if ( start.equalsIgnoreCase("tvStallNo10a")) {
@@ -4262,7 +4262,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall1 */
-        if (replaced.contains("imgDownArrowsmall1)") || replaced.contains("(imgDownArrowsmall1 :")) {
+        if (pathRoute.contains("imgDownArrowsmall1)") || pathRoute.contains("(imgDownArrowsmall1 :")) {
             // "imgDownArrowsmall1)" is not found in "imgDownArrowsmall1a)",
             // "imgDownArrowsmall10)", "imgDownArrowsmall11)" or "imgDownArrowsmall12)".
             imgDownArrowsmall1.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
@@ -4272,7 +4272,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo11_19 */
-        if (replaced.contains("tvStallNo11_19)") || replaced.contains("(tvStallNo11_19 :")) {
+        if (pathRoute.contains("tvStallNo11_19)") || pathRoute.contains("(tvStallNo11_19 :")) {
             if ( start.equalsIgnoreCase("tvStallNo11_19")) {
                 tvStallNo11_19.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "11,19" as the resting text.
@@ -4291,7 +4291,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall2 */
-        if (replaced.contains("imgDownArrowsmall2)") || replaced.contains("(imgDownArrowsmall2 :")) {
+        if (pathRoute.contains("imgDownArrowsmall2)") || pathRoute.contains("(imgDownArrowsmall2 :")) {
             imgDownArrowsmall2.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4299,7 +4299,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo12_20 */
-        if (replaced.contains("tvStallNo12_20)") || replaced.contains("(tvStallNo12_20 :")) {
+        if (pathRoute.contains("tvStallNo12_20)") || pathRoute.contains("(tvStallNo12_20 :")) {
             if ( start.equalsIgnoreCase("tvStallNo12_20")) {
                 tvStallNo12_20.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "12,20" as the resting text.
@@ -4318,7 +4318,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall3 */
-        if (replaced.contains("imgDownArrowsmall3)") || replaced.contains("(imgDownArrowsmall3 :")) {
+        if (pathRoute.contains("imgDownArrowsmall3)") || pathRoute.contains("(imgDownArrowsmall3 :")) {
             imgDownArrowsmall3.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4326,7 +4326,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo13_21 */
-        if (replaced.contains("tvStallNo13_21)") || replaced.contains("(tvStallNo13_21 :")) {
+        if (pathRoute.contains("tvStallNo13_21)") || pathRoute.contains("(tvStallNo13_21 :")) {
             if ( start.equalsIgnoreCase("tvStallNo13_21")) {
                 tvStallNo13_21.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "13,21" as the resting text.
@@ -4345,7 +4345,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall4 */
-        if (replaced.contains("imgDownArrowsmall4)") || replaced.contains("(imgDownArrowsmall4 :")) {
+        if (pathRoute.contains("imgDownArrowsmall4)") || pathRoute.contains("(imgDownArrowsmall4 :")) {
             imgDownArrowsmall4.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4353,7 +4353,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo14_22 */
-        if (replaced.contains("tvStallNo14_22)") || replaced.contains("(tvStallNo14_22 :")) {
+        if (pathRoute.contains("tvStallNo14_22)") || pathRoute.contains("(tvStallNo14_22 :")) {
             if ( start.equalsIgnoreCase("tvStallNo14_22")) {
                 tvStallNo14_22.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "14,22" as the resting text.
@@ -4372,7 +4372,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall5 */
-        if (replaced.contains("imgDownArrowsmall5)") || replaced.contains("(imgDownArrowsmall5 :")) {
+        if (pathRoute.contains("imgDownArrowsmall5)") || pathRoute.contains("(imgDownArrowsmall5 :")) {
             imgDownArrowsmall5.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4380,7 +4380,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo15_23 */
-        if (replaced.contains("tvStallNo15_23)") || replaced.contains("(tvStallNo15_23 :")) {
+        if (pathRoute.contains("tvStallNo15_23)") || pathRoute.contains("(tvStallNo15_23 :")) {
             if ( start.equalsIgnoreCase("tvStallNo15_23")) {
                 tvStallNo15_23.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "15,23" as the resting text.
@@ -4399,7 +4399,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall6 */
-        if (replaced.contains("imgDownArrowsmall6)") || replaced.contains("(imgDownArrowsmall6 :")) {
+        if (pathRoute.contains("imgDownArrowsmall6)") || pathRoute.contains("(imgDownArrowsmall6 :")) {
             imgDownArrowsmall6.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4407,7 +4407,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo16_24 */
-        if (replaced.contains("tvStallNo16_24)") || replaced.contains("(tvStallNo16_24 :")) {
+        if (pathRoute.contains("tvStallNo16_24)") || pathRoute.contains("(tvStallNo16_24 :")) {
             if ( start.equalsIgnoreCase("tvStallNo16_24")) {
                 tvStallNo16_24.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "16,24" as the resting text.
@@ -4426,7 +4426,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrowsmall1 */
-        if (replaced.contains("imgLeftArrowsmall1)") || replaced.contains("(imgLeftArrowsmall1 :")) {
+        if (pathRoute.contains("imgLeftArrowsmall1)") || pathRoute.contains("(imgLeftArrowsmall1 :")) {
             imgLeftArrowsmall1.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.rightarrow_small_blue));
         }
         else {
@@ -4434,7 +4434,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo31_32 */
-        if (replaced.contains("tvStallNo31_32)") || replaced.contains("(tvStallNo31_32 :")) {
+        if (pathRoute.contains("tvStallNo31_32)") || pathRoute.contains("(tvStallNo31_32 :")) {
             if ( start.equalsIgnoreCase("tvStallNo31_32")) {
                 tvStallNo31_32.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "31,32" as the resting text.
@@ -4453,7 +4453,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall9 */
-        if (replaced.contains("imgupArrowSmall9)") || replaced.contains("(imgupArrowSmall9 :")) {
+        if (pathRoute.contains("imgupArrowSmall9)") || pathRoute.contains("(imgupArrowSmall9 :")) {
             imgupArrowSmall9.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4461,7 +4461,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo30_33 */
-        if (replaced.contains("tvStallNo30_33)") || replaced.contains("(tvStallNo30_33 :")) {
+        if (pathRoute.contains("tvStallNo30_33)") || pathRoute.contains("(tvStallNo30_33 :")) {
             if ( start.equalsIgnoreCase("tvStallNo30_33")) {
                 tvStallNo30_33.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "30,33" as the resting text.
@@ -4480,7 +4480,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall10 */
-        if (replaced.contains("imgupArrowSmall10)") || replaced.contains("(imgupArrowSmall10 :")) {
+        if (pathRoute.contains("imgupArrowSmall10)") || pathRoute.contains("(imgupArrowSmall10 :")) {
             imgupArrowSmall10.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4488,7 +4488,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo29_34 */
-        if (replaced.contains("tvStallNo29_34)") || replaced.contains("(tvStallNo29_34 :")) {
+        if (pathRoute.contains("tvStallNo29_34)") || pathRoute.contains("(tvStallNo29_34 :")) {
             if ( start.equalsIgnoreCase("tvStallNo29_34")) {
                 tvStallNo29_34.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "29,34" as the resting text.
@@ -4507,7 +4507,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall11 */
-        if (replaced.contains("imgupArrowSmall11)") || replaced.contains("(imgupArrowSmall11 :")) {
+        if (pathRoute.contains("imgupArrowSmall11)") || pathRoute.contains("(imgupArrowSmall11 :")) {
             imgupArrowSmall11.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4515,7 +4515,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo28_35 */
-        if (replaced.contains("tvStallNo28_35)") || replaced.contains("(tvStallNo28_35 :")) {
+        if (pathRoute.contains("tvStallNo28_35)") || pathRoute.contains("(tvStallNo28_35 :")) {
             if ( start.equalsIgnoreCase("tvStallNo28_35")) {
                 tvStallNo28_35.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "28,35" as the resting text.
@@ -4534,7 +4534,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall12 */
-        if (replaced.contains("imgupArrowSmall12)") || replaced.contains("(imgupArrowSmall12 :")) {
+        if (pathRoute.contains("imgupArrowSmall12)") || pathRoute.contains("(imgupArrowSmall12 :")) {
             imgupArrowSmall12.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4542,7 +4542,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo27_36 */
-        if (replaced.contains("tvStallNo27_36)") || replaced.contains("(tvStallNo27_36 :")) {
+        if (pathRoute.contains("tvStallNo27_36)") || pathRoute.contains("(tvStallNo27_36 :")) {
             if ( start.equalsIgnoreCase("tvStallNo27_36")) {
                 tvStallNo27_36.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "27,36" as the resting text.
@@ -4561,7 +4561,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall13 */
-        if (replaced.contains("imgupArrowSmall13)") || replaced.contains("(imgupArrowSmall13 :")) {
+        if (pathRoute.contains("imgupArrowSmall13)") || pathRoute.contains("(imgupArrowSmall13 :")) {
             imgupArrowSmall13.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4569,7 +4569,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo26_37 */
-        if (replaced.contains("tvStallNo26_37)") || replaced.contains("(tvStallNo26_37 :")) {
+        if (pathRoute.contains("tvStallNo26_37)") || pathRoute.contains("(tvStallNo26_37 :")) {
             if ( start.equalsIgnoreCase("tvStallNo26_37")) {
                 tvStallNo26_37.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
                 // Same label rule, with "26,37" as the resting text.
@@ -4588,7 +4588,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall14 */
-        if (replaced.contains("imgupArrowSmall14)") || replaced.contains("(imgupArrowSmall14 :")) {
+        if (pathRoute.contains("imgupArrowSmall14)") || pathRoute.contains("(imgupArrowSmall14 :")) {
             imgupArrowSmall14.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4596,7 +4596,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo25 */
-        if (replaced.contains("tvStallNo25)") || replaced.contains("(tvStallNo25 :")) {
+        if (pathRoute.contains("tvStallNo25)") || pathRoute.contains("(tvStallNo25 :")) {
             if ( start.equalsIgnoreCase("tvStallNo25")) {
                 tvStallNo25.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo25")) {
@@ -4610,7 +4610,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgupArrowSmall15 */
-        if (replaced.contains("imgupArrowSmall15)") || replaced.contains("(imgupArrowSmall15 :")) {
+        if (pathRoute.contains("imgupArrowSmall15)") || pathRoute.contains("(imgupArrowSmall15 :")) {
             imgupArrowSmall15.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.downarrow_small_blue));
         }
         else {
@@ -4618,7 +4618,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvWr */
-        if (replaced.contains("tvWr)") || replaced.contains("(tvWr :")) {
+        if (pathRoute.contains("tvWr)") || pathRoute.contains("(tvWr :")) {
             if ( start.equalsIgnoreCase("tvWr")) {
                 tvWr.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvWr")) {
@@ -4632,7 +4632,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgLeftArrowsmall5 */
-        if (replaced.contains("imgLeftArrowsmall5)") || replaced.contains("(imgLeftArrowsmall5 :")) {
+        if (pathRoute.contains("imgLeftArrowsmall5)") || pathRoute.contains("(imgLeftArrowsmall5 :")) {
             imgLeftArrowsmall5.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.rightarrow_small_blue));
         }
         else {
@@ -4640,7 +4640,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view34 */
-        if (replaced.contains("view34)") || replaced.contains("(view34 :")) {
+        if (pathRoute.contains("view34)") || pathRoute.contains("(view34 :")) {
             view34.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -4648,7 +4648,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of view35 */
-        if (replaced.contains("view35)") || replaced.contains("(view35 :")) {
+        if (pathRoute.contains("view35)") || pathRoute.contains("(view35 :")) {
             view35.setBackgroundColor(ContextCompat.getColor(FloorPlanActivity.this, R.color.blue));
         }
         else {
@@ -4657,7 +4657,7 @@ public class FloorPlanActivity extends AppCompatActivity {
 
 
         /** Set color of tvFc */
-        if (replaced.contains("tvFc)") || replaced.contains("(tvFc :")) {
+        if (pathRoute.contains("tvFc)") || pathRoute.contains("(tvFc :")) {
             if ( start.equalsIgnoreCase("tvFc")) {
                 tvFc.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvFc")) {
@@ -4671,7 +4671,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall7 */
-        if (replaced.contains("imgDownArrowsmall7)") || replaced.contains("(imgDownArrowsmall7 :")) {
+        if (pathRoute.contains("imgDownArrowsmall7)") || pathRoute.contains("(imgDownArrowsmall7 :")) {
             imgDownArrowsmall7.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4679,7 +4679,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo38 */
-        if (replaced.contains("tvStallNo38)") || replaced.contains("(tvStallNo38 :")) {
+        if (pathRoute.contains("tvStallNo38)") || pathRoute.contains("(tvStallNo38 :")) {
             if ( start.equalsIgnoreCase("tvStallNo38")) {
                 tvStallNo38.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo38")) {
@@ -4693,7 +4693,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall8 */
-        if (replaced.contains("imgDownArrowsmall8)") || replaced.contains("(imgDownArrowsmall8 :")) {
+        if (pathRoute.contains("imgDownArrowsmall8)") || pathRoute.contains("(imgDownArrowsmall8 :")) {
             imgDownArrowsmall8.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4701,7 +4701,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo39 */
-        if (replaced.contains("tvStallNo39)") || replaced.contains("(tvStallNo39 :")) {
+        if (pathRoute.contains("tvStallNo39)") || pathRoute.contains("(tvStallNo39 :")) {
             if ( start.equalsIgnoreCase("tvStallNo39")) {
                 tvStallNo39.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo39")) {
@@ -4715,7 +4715,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall9 */
-        if (replaced.contains("imgDownArrowsmall9)") || replaced.contains("(imgDownArrowsmall9 :")) {
+        if (pathRoute.contains("imgDownArrowsmall9)") || pathRoute.contains("(imgDownArrowsmall9 :")) {
             imgDownArrowsmall9.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4723,7 +4723,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo40 */
-        if (replaced.contains("tvStallNo40)") || replaced.contains("(tvStallNo40 :")) {
+        if (pathRoute.contains("tvStallNo40)") || pathRoute.contains("(tvStallNo40 :")) {
             if ( start.equalsIgnoreCase("tvStallNo40")) {
                 tvStallNo40.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo40")) {
@@ -4737,7 +4737,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall10 */
-        if (replaced.contains("imgDownArrowsmall10)") || replaced.contains("(imgDownArrowsmall10 :")) {
+        if (pathRoute.contains("imgDownArrowsmall10)") || pathRoute.contains("(imgDownArrowsmall10 :")) {
             imgDownArrowsmall10.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4745,7 +4745,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo41 */
-        if (replaced.contains("tvStallNo41)") || replaced.contains("(tvStallNo41 :")) {
+        if (pathRoute.contains("tvStallNo41)") || pathRoute.contains("(tvStallNo41 :")) {
             if ( start.equalsIgnoreCase("tvStallNo41")) {
                 tvStallNo41.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo41")) {
@@ -4759,7 +4759,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall11 */
-        if (replaced.contains("imgDownArrowsmall11)") || replaced.contains("(imgDownArrowsmall11 :")) {
+        if (pathRoute.contains("imgDownArrowsmall11)") || pathRoute.contains("(imgDownArrowsmall11 :")) {
             imgDownArrowsmall11.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4767,7 +4767,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo42 */
-        if (replaced.contains("tvStallNo42)") || replaced.contains("(tvStallNo42 :")) {
+        if (pathRoute.contains("tvStallNo42)") || pathRoute.contains("(tvStallNo42 :")) {
             if ( start.equalsIgnoreCase("tvStallNo42")) {
                 tvStallNo42.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo42")) {
@@ -4781,7 +4781,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of imgDownArrowsmall12 */
-        if (replaced.contains("imgDownArrowsmall12)") || replaced.contains("(imgDownArrowsmall12 :")) {
+        if (pathRoute.contains("imgDownArrowsmall12)") || pathRoute.contains("(imgDownArrowsmall12 :")) {
             imgDownArrowsmall12.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.uparrow_small_blue));
         }
         else {
@@ -4789,7 +4789,7 @@ public class FloorPlanActivity extends AppCompatActivity {
         }
 
         /** Set color of tvStallNo43 */
-        if (replaced.contains("tvStallNo43)") || replaced.contains("(tvStallNo43 :")) {
+        if (pathRoute.contains("tvStallNo43)") || pathRoute.contains("(tvStallNo43 :")) {
             if ( start.equalsIgnoreCase("tvStallNo43")) {
                 tvStallNo43.setBackground(ContextCompat.getDrawable(FloorPlanActivity.this, R.drawable.green_circle));
             } else if (end.equalsIgnoreCase("tvStallNo43")) {
