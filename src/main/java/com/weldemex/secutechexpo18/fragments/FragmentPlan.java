@@ -831,12 +831,12 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
 
         // The suggestion order comes from HashMap iteration, not from the order of the put calls,
         // so the dropdown order can change if entries are added.
-        List<Map.Entry> list = new ArrayList(hmCompanyNameandStall.entrySet());
+        List<Map.Entry<String, String>> list = new ArrayList<>(hmCompanyNameandStall.entrySet());
         List<String> alStalls = new ArrayList<String>();
-        for (Map.Entry s : list) {
+        for (Map.Entry<String, String> s : list) {
             // The text shown in both dropdowns is the key exactly as written, including its
             // spacing and case.
-            alStalls.add((String) s.getKey());
+            alStalls.add(s.getKey());
         }
         // One adapter backs both fields, so start and end always offer the same choices.
         adapter = new ArrayAdapter<String>(context, android.R.layout.simple_dropdown_item_1line, alStalls);
@@ -2123,10 +2123,10 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
                             DijkstraShortestPath<String, DefaultEdge> dijkstraAlg = new DijkstraShortestPath<>(directedGraph, start, end);
                             // Any exception thrown from here on is caught below. When the edges
                             // give no route, getPath returns null and the loop below throws.
-                            GraphPath<String, DefaultEdge> sortestPath = dijkstraAlg.getPath();
+                            GraphPath<String, DefaultEdge> shortestPath = dijkstraAlg.getPath();
                             // Built up edge by edge, in path order from start to end.
                             String path = "";
-                            for (DefaultEdge edge : sortestPath.getEdgeList()) {
+                            for (DefaultEdge edge : shortestPath.getEdgeList()) {
                                 // A DefaultEdge prints as "(source : target)". A route a1→b1→b2
                                 // therefore gives "(a1 : b1)(b1 : b2)", with each inner point
                                 // appearing twice.
@@ -5163,25 +5163,24 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Same steps as getEndFromInput, applied to txtStart. The local named end holds the start
-     * location here.
+     * Same steps as getEndFromInput, applied to txtStart.
      */
     private String getStartFromInput() {
-        String end = txtStart.getText().toString().trim();
+        String start = txtStart.getText().toString().trim();
 
         // Case-insensitive scan with no break. As in getEndFromInput, a later key is compared
         // against the already replaced value, and the last match in iteration order wins.
         for (Map.Entry<String, String> e : hmCompanyNameandStall.entrySet()) {
-            if (e.getKey().equalsIgnoreCase(end)) {
-                end = e.getValue();
+            if (e.getKey().equalsIgnoreCase(start)) {
+                start = e.getValue();
             }
         }
 
         // "A-1", for example, becomes "a1". Input without a hyphen keeps its original case.
-        if (end.contains("-")) {
-            end = end.replace("-", "").toLowerCase();
+        if (start.contains("-")) {
+            start = start.replace("-", "").toLowerCase();
         }
-        return end;
+        return start;
     }
 
 }
