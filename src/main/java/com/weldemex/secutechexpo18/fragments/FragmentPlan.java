@@ -2160,14 +2160,14 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
 
 
     // Shows each plan image whose name appears in the path string as "name)" or "(name :", hides the rest.
-    private void setPathVisibility(String s){
-        // s must not be null: the first contains call throws before any view has changed. An empty
-        // string, or one with no recognised token, hides every image. Matching is case-sensitive,
-        // so "Line1)" shows nothing. A name that appears several times has the same effect as one
-        // that appears once. Every block writes its view in both branches. So the outcome depends
-        // only on s, and nothing shown by an earlier call survives unless s names it again. This
-        // changes views, so it has to run on the main thread.
-        if (s.contains("start)") || s.contains("(start :")) {
+    private void setPathVisibility(String pathRoute){
+        // pathRoute must not be null: the first contains call throws before any view has changed.
+        // An empty string, or one with no recognised token, hides every image. Matching is
+        // case-sensitive, so "Line1)" shows nothing. A name that appears several times has the
+        // same effect as one that appears once. Every block writes its view in both branches. So
+        // the outcome depends only on pathRoute, and nothing shown by an earlier call survives
+        // unless pathRoute names it again. This changes views, so it has to run on the main thread.
+        if (pathRoute.contains("start)") || pathRoute.contains("(start :")) {
             start.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE rather than GONE: a hidden image keeps its space in the layout. Views
@@ -2179,96 +2179,96 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
         // :". A bare contains("line1") would light line1 whenever any of line10 to line19a or
         // line100 to line199 was named. The scheme holds only while no name ends with another full
         // name. A new name such as "xline1" would make "xline1)" also match "line1)".
-        if (s.contains("line1)") || s.contains("(line1 :")) {
+        if (pathRoute.contains("line1)") || pathRoute.contains("(line1 :")) {
             line1.setVisibility(View.VISIBLE);
         } else {
             line1.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line2)") || s.contains("(line2 :")) {
+        if (pathRoute.contains("line2)") || pathRoute.contains("(line2 :")) {
             line2.setVisibility(View.VISIBLE);
         } else {
             line2.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line3)") || s.contains("(line3 :")) {
+        if (pathRoute.contains("line3)") || pathRoute.contains("(line3 :")) {
             line3.setVisibility(View.VISIBLE);
         } else {
             line3.setVisibility(View.INVISIBLE);
         }
         // downArrow is matched on its own token. The arrow images follow the same two forms as the
         // line images and have no special handling.
-        if (s.contains("downArrow)") || s.contains("(downArrow :")) {
+        if (pathRoute.contains("downArrow)") || pathRoute.contains("(downArrow :")) {
             downArrow.setVisibility(View.VISIBLE);
         } else {
             downArrow.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line4)") || s.contains("(line4 :")) {
+        if (pathRoute.contains("line4)") || pathRoute.contains("(line4 :")) {
             line4.setVisibility(View.VISIBLE);
         } else {
             line4.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line5)") || s.contains("(line5 :")){
+        if (pathRoute.contains("line5)") || pathRoute.contains("(line5 :")){
             line5.setVisibility(View.VISIBLE);
         }else {
             line5.setVisibility(View.INVISIBLE);
         }
         // "upArrow)" is not inside "upArrow1)", and "(upArrow :" is not inside "(upArrow1 :".
         // upArrow and upArrow1 therefore switch independently.
-        if (s.contains("upArrow)") || s.contains("(upArrow :")){
+        if (pathRoute.contains("upArrow)") || pathRoute.contains("(upArrow :")){
             upArrow.setVisibility(View.VISIBLE);
         }else {
             upArrow.setVisibility(View.INVISIBLE);
 
         }
-        if (s.contains("line6)") || s.contains("(line6 :")){
+        if (pathRoute.contains("line6)") || pathRoute.contains("(line6 :")){
             line6.setVisibility(View.VISIBLE);
         }else {
             line6.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("upArrow1)") || s.contains("(upArrow1 :")){
+        if (pathRoute.contains("upArrow1)") || pathRoute.contains("(upArrow1 :")){
             upArrow1.setVisibility(View.VISIBLE);
         }else {
             upArrow1.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line7)") || s.contains("(line7 :")){
+        if (pathRoute.contains("line7)") || pathRoute.contains("(line7 :")){
             line7.setVisibility(View.VISIBLE);
         }else {
             line7.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("rightArrow)") || s.contains("(rightArrow :")){
+        if (pathRoute.contains("rightArrow)") || pathRoute.contains("(rightArrow :")){
             rightArrow.setVisibility(View.VISIBLE);
         }else {
             rightArrow.setVisibility(View.INVISIBLE);
         }
         // leftArrow1, leftArrow2 and leftArrow3 differ only in the digit right before the
         // delimiter. Each one matches only its own token.
-        if (s.contains("leftArrow1)") || s.contains("(leftArrow1 :")){
+        if (pathRoute.contains("leftArrow1)") || pathRoute.contains("(leftArrow1 :")){
             leftArrow1.setVisibility(View.VISIBLE);
         }else {
             leftArrow1.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("leftArrow2)") || s.contains("(leftArrow2 :")){
+        if (pathRoute.contains("leftArrow2)") || pathRoute.contains("(leftArrow2 :")){
             leftArrow2.setVisibility(View.VISIBLE);
         }else {
             leftArrow2.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("leftArrow3)") || s.contains("(leftArrow3 :")){
+        if (pathRoute.contains("leftArrow3)") || pathRoute.contains("(leftArrow3 :")){
             leftArrow3.setVisibility(View.VISIBLE);
         }else {
             leftArrow3.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line8)") || s.contains("(line8 :")){
+        if (pathRoute.contains("line8)") || pathRoute.contains("(line8 :")){
             line8.setVisibility(View.VISIBLE);
         }else {
             line8.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line9)") || s.contains("(line9 :")){
+        if (pathRoute.contains("line9)") || pathRoute.contains("(line9 :")){
             line9.setVisibility(View.VISIBLE);
         }else {
             line9.setVisibility(View.INVISIBLE);
         }
         // Here the closing ")" keeps line10 apart from line100 to line109. Without it, "line10"
         // would be found inside each of those names.
-        if (s.contains("line10)") || s.contains("(line10 :")){
+        if (pathRoute.contains("line10)") || pathRoute.contains("(line10 :")){
             line10.setVisibility(View.VISIBLE);
         }else {
             line10.setVisibility(View.INVISIBLE);
@@ -2276,137 +2276,137 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
         // The "a" images are separate tokens. "line10)" does not match "line10a)", and "(line10 :"
         // does not match "(line10a :". A path naming only line10a leaves line10 hidden, and the
         // reverse holds as well.
-        if (s.contains("line10a)") || s.contains("(line10a :")){
+        if (pathRoute.contains("line10a)") || pathRoute.contains("(line10a :")){
             line10a.setVisibility(View.VISIBLE);
         }else {
             line10a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line11)") || s.contains("(line11 :")){
+        if (pathRoute.contains("line11)") || pathRoute.contains("(line11 :")){
             line11.setVisibility(View.VISIBLE);
         }else {
             line11.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line11a)") || s.contains("(line11a :")){
+        if (pathRoute.contains("line11a)") || pathRoute.contains("(line11a :")){
             line11a.setVisibility(View.VISIBLE);
         }else {
             line11a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line12)") || s.contains("(line12 :")){
+        if (pathRoute.contains("line12)") || pathRoute.contains("(line12 :")){
             line12.setVisibility(View.VISIBLE);
         }else {
             line12.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line13)") || s.contains("(line13 :")) {
+        if (pathRoute.contains("line13)") || pathRoute.contains("(line13 :")) {
             line13.setVisibility(View.VISIBLE);
         } else {
             line13.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line13a)") || s.contains("(line13a :")) {
+        if (pathRoute.contains("line13a)") || pathRoute.contains("(line13a :")) {
             line13a.setVisibility(View.VISIBLE);
         } else {
             line13a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line14)") || s.contains("(line14 :")){
+        if (pathRoute.contains("line14)") || pathRoute.contains("(line14 :")){
             line14.setVisibility(View.VISIBLE);
         }else {
             line14.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line14a)") || s.contains("(line14a :")){
+        if (pathRoute.contains("line14a)") || pathRoute.contains("(line14a :")){
             line14a.setVisibility(View.VISIBLE);
         }else {
             line14a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line15)") || s.contains("(line15 :")){
+        if (pathRoute.contains("line15)") || pathRoute.contains("(line15 :")){
             line15.setVisibility(View.VISIBLE);
         }else {
             line15.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line15a)") || s.contains("(line15a :")){
+        if (pathRoute.contains("line15a)") || pathRoute.contains("(line15a :")){
             line15a.setVisibility(View.VISIBLE);
         }else {
             line15a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line16)") || s.contains("(line16 :")){
+        if (pathRoute.contains("line16)") || pathRoute.contains("(line16 :")){
             line16.setVisibility(View.VISIBLE);
         }else {
             line16.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line17)") || s.contains("(line17 :")){
+        if (pathRoute.contains("line17)") || pathRoute.contains("(line17 :")){
             line17.setVisibility(View.VISIBLE);
         }else {
             line17.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line17a)") || s.contains("(line17a :")){
+        if (pathRoute.contains("line17a)") || pathRoute.contains("(line17a :")){
             line17a.setVisibility(View.VISIBLE);
         }else {
             line17a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line18)") || s.contains("(line18 :")){
+        if (pathRoute.contains("line18)") || pathRoute.contains("(line18 :")){
             line18.setVisibility(View.VISIBLE);
         }else {
             line18.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line19)") || s.contains("(line19 :")){
+        if (pathRoute.contains("line19)") || pathRoute.contains("(line19 :")){
             line19.setVisibility(View.VISIBLE);
         }else {
             line19.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line19a)") || s.contains("(line19a :")){
+        if (pathRoute.contains("line19a)") || pathRoute.contains("(line19a :")){
             line19a.setVisibility(View.VISIBLE);
         }else {
             line19a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line20)") || s.contains("(line20 :")){
+        if (pathRoute.contains("line20)") || pathRoute.contains("(line20 :")){
             line20.setVisibility(View.VISIBLE);
         }else {
             line20.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line21)") || s.contains("(line21 :")){
+        if (pathRoute.contains("line21)") || pathRoute.contains("(line21 :")){
             line21.setVisibility(View.VISIBLE);
         }else {
             line21.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line21a)") || s.contains("(line21a :")){
+        if (pathRoute.contains("line21a)") || pathRoute.contains("(line21a :")){
             line21a.setVisibility(View.VISIBLE);
         }else {
             line21a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line22)") || s.contains("(line22 :")){
+        if (pathRoute.contains("line22)") || pathRoute.contains("(line22 :")){
             line22.setVisibility(View.VISIBLE);
         }else {
             line22.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line23)") || s.contains("(line23 :")){
+        if (pathRoute.contains("line23)") || pathRoute.contains("(line23 :")){
             line23.setVisibility(View.VISIBLE);
         }else {
             line23.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line23a)") || s.contains("(line23a :")){
+        if (pathRoute.contains("line23a)") || pathRoute.contains("(line23a :")){
             line23a.setVisibility(View.VISIBLE);
         }else {
             line23a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line24)") || s.contains("(line24 :")){
+        if (pathRoute.contains("line24)") || pathRoute.contains("(line24 :")){
             line24.setVisibility(View.VISIBLE);
         }else {
             line24.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line25)") || s.contains("(line25 :")){
+        if (pathRoute.contains("line25)") || pathRoute.contains("(line25 :")){
             line25.setVisibility(View.VISIBLE);
         }else {
             line25.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line25a)") || s.contains("(line25a :")){
+        if (pathRoute.contains("line25a)") || pathRoute.contains("(line25a :")){
             line25a.setVisibility(View.VISIBLE);
         }else {
             line25a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line26)") || s.contains("(line26 :")){
+        if (pathRoute.contains("line26)") || pathRoute.contains("(line26 :")){
             line26.setVisibility(View.VISIBLE);
         }else {
             line26.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line27)") || s.contains("(line27 :")){
+        if (pathRoute.contains("line27)") || pathRoute.contains("(line27 :")){
             line27.setVisibility(View.VISIBLE);
         }else {
             line27.setVisibility(View.INVISIBLE);
@@ -2416,1079 +2416,1079 @@ public class FragmentPlan extends Fragment implements View.OnClickListener {
         // change the final state. Order matters only if a view is null. The exception then ends
         // the pass at that block, and every later view keeps the visibility it had before the
         // call.
-        if (s.contains("line79)") || s.contains("(line79 :")){
+        if (pathRoute.contains("line79)") || pathRoute.contains("(line79 :")){
             line79.setVisibility(View.VISIBLE);
         }else {
             line79.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line28)") || s.contains("(line28 :")){
+        if (pathRoute.contains("line28)") || pathRoute.contains("(line28 :")){
             line28.setVisibility(View.VISIBLE);
         }else {
             line28.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line28a)") || s.contains("(line28a :")){
+        if (pathRoute.contains("line28a)") || pathRoute.contains("(line28a :")){
             line28a.setVisibility(View.VISIBLE);
         }else {
             line28a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line29)") || s.contains("(line29 :")){
+        if (pathRoute.contains("line29)") || pathRoute.contains("(line29 :")){
             line29.setVisibility(View.VISIBLE);
         }else {
             line29.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line29a)") || s.contains("(line29a :")){
+        if (pathRoute.contains("line29a)") || pathRoute.contains("(line29a :")){
             line29a.setVisibility(View.VISIBLE);
         }else {
             line29a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line30)") || s.contains("(line30 :")){
+        if (pathRoute.contains("line30)") || pathRoute.contains("(line30 :")){
             line30.setVisibility(View.VISIBLE);
         }else {
             line30.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line30a)") || s.contains("(line30a :")){
+        if (pathRoute.contains("line30a)") || pathRoute.contains("(line30a :")){
             line30a.setVisibility(View.VISIBLE);
         }else {
             line30a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line31)") || s.contains("(line31 :")){
+        if (pathRoute.contains("line31)") || pathRoute.contains("(line31 :")){
             line31.setVisibility(View.VISIBLE);
         }else {
             line31.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line31a)") || s.contains("(line31a :")){
+        if (pathRoute.contains("line31a)") || pathRoute.contains("(line31a :")){
             line31a.setVisibility(View.VISIBLE);
         }else {
             line31a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line32)") || s.contains("(line32 :")){
+        if (pathRoute.contains("line32)") || pathRoute.contains("(line32 :")){
             line32.setVisibility(View.VISIBLE);
         }else {
             line32.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line32a)") || s.contains("(line32a :")){
+        if (pathRoute.contains("line32a)") || pathRoute.contains("(line32a :")){
             line32a.setVisibility(View.VISIBLE);
         }else {
             line32a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line33)") || s.contains("(line33 :")){
+        if (pathRoute.contains("line33)") || pathRoute.contains("(line33 :")){
             line33.setVisibility(View.VISIBLE);
         }else {
             line33.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line33a)") || s.contains("(line33a :")){
+        if (pathRoute.contains("line33a)") || pathRoute.contains("(line33a :")){
             line33a.setVisibility(View.VISIBLE);
         }else {
             line33a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line34)") || s.contains("(line34 :")){
+        if (pathRoute.contains("line34)") || pathRoute.contains("(line34 :")){
             line34.setVisibility(View.VISIBLE);
         }else {
             line34.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line35)") || s.contains("(line35 :")){
+        if (pathRoute.contains("line35)") || pathRoute.contains("(line35 :")){
             line35.setVisibility(View.VISIBLE);
         }else {
             line35.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line35a)") || s.contains("(line35a :")){
+        if (pathRoute.contains("line35a)") || pathRoute.contains("(line35a :")){
             line35a.setVisibility(View.VISIBLE);
         }else {
             line35a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line36)") || s.contains("(line36 :")){
+        if (pathRoute.contains("line36)") || pathRoute.contains("(line36 :")){
             line36.setVisibility(View.VISIBLE);
         }else {
             line36.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line37)") || s.contains("(line37 :")){
+        if (pathRoute.contains("line37)") || pathRoute.contains("(line37 :")){
             line37.setVisibility(View.VISIBLE);
         }else {
             line37.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line38)") || s.contains("(line38 :")){
+        if (pathRoute.contains("line38)") || pathRoute.contains("(line38 :")){
             line38.setVisibility(View.VISIBLE);
         }else {
             line38.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line39)") || s.contains("(line39 :")){
+        if (pathRoute.contains("line39)") || pathRoute.contains("(line39 :")){
             line39.setVisibility(View.VISIBLE);
         }else {
             line39.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line40)") || s.contains("(line40 :")){
+        if (pathRoute.contains("line40)") || pathRoute.contains("(line40 :")){
             line40.setVisibility(View.VISIBLE);
         }else {
             line40.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line40a)") || s.contains("(line40a :")){
+        if (pathRoute.contains("line40a)") || pathRoute.contains("(line40a :")){
             line40a.setVisibility(View.VISIBLE);
         }else {
             line40a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line41)") || s.contains("(line41 :")){
+        if (pathRoute.contains("line41)") || pathRoute.contains("(line41 :")){
             line41.setVisibility(View.VISIBLE);
         }else {
             line41.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line41a)") || s.contains("(line41a :")){
+        if (pathRoute.contains("line41a)") || pathRoute.contains("(line41a :")){
             line41a.setVisibility(View.VISIBLE);
         }else {
             line41a.setVisibility(View.INVISIBLE);
         }
         // line80 is tested between line41a and line42. Like every other block, it depends only on
         // its own two tokens.
-        if (s.contains("line80)") || s.contains("(line80 :")){
+        if (pathRoute.contains("line80)") || pathRoute.contains("(line80 :")){
             line80.setVisibility(View.VISIBLE);
         }else {
             line80.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line42)") || s.contains("(line42 :")){
+        if (pathRoute.contains("line42)") || pathRoute.contains("(line42 :")){
             line42.setVisibility(View.VISIBLE);
         }else {
             line42.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line43)") || s.contains("(line43 :")){
+        if (pathRoute.contains("line43)") || pathRoute.contains("(line43 :")){
             line43.setVisibility(View.VISIBLE);
         }else {
             line43.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line43a)") || s.contains("(line43a :")){
+        if (pathRoute.contains("line43a)") || pathRoute.contains("(line43a :")){
             line43a.setVisibility(View.VISIBLE);
         }else {
             line43a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line44)") || s.contains("(line44 :")){
+        if (pathRoute.contains("line44)") || pathRoute.contains("(line44 :")){
             line44.setVisibility(View.VISIBLE);
         }else {
             line44.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line44a)") || s.contains("(line44a :")){
+        if (pathRoute.contains("line44a)") || pathRoute.contains("(line44a :")){
             line44a.setVisibility(View.VISIBLE);
         }else {
             line44a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line81)") || s.contains("(line81 :")){
+        if (pathRoute.contains("line81)") || pathRoute.contains("(line81 :")){
             line81.setVisibility(View.VISIBLE);
         }else {
             line81.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line45)") || s.contains("(line45 :")){
+        if (pathRoute.contains("line45)") || pathRoute.contains("(line45 :")){
             line45.setVisibility(View.VISIBLE);
         }else {
             line45.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line46)") || s.contains("(line46 :")){
+        if (pathRoute.contains("line46)") || pathRoute.contains("(line46 :")){
             line46.setVisibility(View.VISIBLE);
         }else {
             line46.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line46a)") || s.contains("(line46a :")){
+        if (pathRoute.contains("line46a)") || pathRoute.contains("(line46a :")){
             line46a.setVisibility(View.VISIBLE);
         }else {
             line46a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line47)") || s.contains("(line47 :")){
+        if (pathRoute.contains("line47)") || pathRoute.contains("(line47 :")){
             line47.setVisibility(View.VISIBLE);
         }else {
             line47.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line47a)") || s.contains("(line47a :")){
+        if (pathRoute.contains("line47a)") || pathRoute.contains("(line47a :")){
             line47a.setVisibility(View.VISIBLE);
         }else {
             line47a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line48)") || s.contains("(line48 :")){
+        if (pathRoute.contains("line48)") || pathRoute.contains("(line48 :")){
             line48.setVisibility(View.VISIBLE);
         }else {
             line48.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line48a)") || s.contains("(line48a :")){
+        if (pathRoute.contains("line48a)") || pathRoute.contains("(line48a :")){
             line48a.setVisibility(View.VISIBLE);
         }else {
             line48a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line49)") || s.contains("(line49 :")){
+        if (pathRoute.contains("line49)") || pathRoute.contains("(line49 :")){
             line49.setVisibility(View.VISIBLE);
         }else {
             line49.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line49a)") || s.contains("(line49a :")){
+        if (pathRoute.contains("line49a)") || pathRoute.contains("(line49a :")){
             line49a.setVisibility(View.VISIBLE);
         }else {
             line49a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line50)") || s.contains("(line50 :")){
+        if (pathRoute.contains("line50)") || pathRoute.contains("(line50 :")){
             line50.setVisibility(View.VISIBLE);
         }else {
             line50.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line50a)") || s.contains("(line50a :")){
+        if (pathRoute.contains("line50a)") || pathRoute.contains("(line50a :")){
             line50a.setVisibility(View.VISIBLE);
         }else {
             line50a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line51)") || s.contains("(line51 :")){
+        if (pathRoute.contains("line51)") || pathRoute.contains("(line51 :")){
             line51.setVisibility(View.VISIBLE);
         }else {
             line51.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line51a)") || s.contains("(line51a :")){
+        if (pathRoute.contains("line51a)") || pathRoute.contains("(line51a :")){
             line51a.setVisibility(View.VISIBLE);
         }else {
             line51a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line52)") || s.contains("(line52 :")){
+        if (pathRoute.contains("line52)") || pathRoute.contains("(line52 :")){
             line52.setVisibility(View.VISIBLE);
         }else {
             line52.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line53)") || s.contains("(line53 :")){
+        if (pathRoute.contains("line53)") || pathRoute.contains("(line53 :")){
             line53.setVisibility(View.VISIBLE);
         }else {
             line53.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line53a)") || s.contains("(line53a :")){
+        if (pathRoute.contains("line53a)") || pathRoute.contains("(line53a :")){
             line53a.setVisibility(View.VISIBLE);
         }else {
             line53a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line54)") || s.contains("(line54 :")){
+        if (pathRoute.contains("line54)") || pathRoute.contains("(line54 :")){
             line54.setVisibility(View.VISIBLE);
         }else {
             line54.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line55)") || s.contains("(line55 :")){
+        if (pathRoute.contains("line55)") || pathRoute.contains("(line55 :")){
             line55.setVisibility(View.VISIBLE);
         }else {
             line55.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line56)") || s.contains("(line56 :")){
+        if (pathRoute.contains("line56)") || pathRoute.contains("(line56 :")){
             line56.setVisibility(View.VISIBLE);
         }else {
             line56.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line57)") || s.contains("(line57 :")){
+        if (pathRoute.contains("line57)") || pathRoute.contains("(line57 :")){
             line57.setVisibility(View.VISIBLE);
         }else {
             line57.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line58)") || s.contains("(line58 :")){
+        if (pathRoute.contains("line58)") || pathRoute.contains("(line58 :")){
             line58.setVisibility(View.VISIBLE);
         }else {
             line58.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line59)") || s.contains("(line59 :")){
+        if (pathRoute.contains("line59)") || pathRoute.contains("(line59 :")){
             line59.setVisibility(View.VISIBLE);
         }else {
             line59.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line59a)") || s.contains("(line59a :")){
+        if (pathRoute.contains("line59a)") || pathRoute.contains("(line59a :")){
             line59a.setVisibility(View.VISIBLE);
         }else {
             line59a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line60)") || s.contains("(line60 :")){
+        if (pathRoute.contains("line60)") || pathRoute.contains("(line60 :")){
             line60.setVisibility(View.VISIBLE);
         }else {
             line60.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line60a)") || s.contains("(line60a :")){
+        if (pathRoute.contains("line60a)") || pathRoute.contains("(line60a :")){
             line60a.setVisibility(View.VISIBLE);
         }else {
             line60a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line83)") || s.contains("(line83 :")){
+        if (pathRoute.contains("line83)") || pathRoute.contains("(line83 :")){
             line83.setVisibility(View.VISIBLE);
         }else {
             line83.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line61)") || s.contains("(line61 :")){
+        if (pathRoute.contains("line61)") || pathRoute.contains("(line61 :")){
             line61.setVisibility(View.VISIBLE);
         }else {
             line61.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line62)") || s.contains("(line62 :")){
+        if (pathRoute.contains("line62)") || pathRoute.contains("(line62 :")){
             line62.setVisibility(View.VISIBLE);
         }else {
             line62.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line62a)") || s.contains("(line62a :")){
+        if (pathRoute.contains("line62a)") || pathRoute.contains("(line62a :")){
             line62a.setVisibility(View.VISIBLE);
         }else {
             line62a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line63)") || s.contains("(line63 :")){
+        if (pathRoute.contains("line63)") || pathRoute.contains("(line63 :")){
             line63.setVisibility(View.VISIBLE);
         }else {
             line63.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line63a)") || s.contains("(line63a :")){
+        if (pathRoute.contains("line63a)") || pathRoute.contains("(line63a :")){
             line63a.setVisibility(View.VISIBLE);
         }else {
             line63a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line84)") || s.contains("(line84 :")){
+        if (pathRoute.contains("line84)") || pathRoute.contains("(line84 :")){
             line84.setVisibility(View.VISIBLE);
         }else {
             line84.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line64)") || s.contains("(line64 :")){
+        if (pathRoute.contains("line64)") || pathRoute.contains("(line64 :")){
             line64.setVisibility(View.VISIBLE);
         }else {
             line64.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line65)") || s.contains("(line65 :")){
+        if (pathRoute.contains("line65)") || pathRoute.contains("(line65 :")){
             line65.setVisibility(View.VISIBLE);
         }else {
             line65.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line65a)") || s.contains("(line65a :")){
+        if (pathRoute.contains("line65a)") || pathRoute.contains("(line65a :")){
             line65a.setVisibility(View.VISIBLE);
         }else {
             line65a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line66)") || s.contains("(line66 :")){
+        if (pathRoute.contains("line66)") || pathRoute.contains("(line66 :")){
             line66.setVisibility(View.VISIBLE);
         }else {
             line66.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line66a)") || s.contains("(line66a :")){
+        if (pathRoute.contains("line66a)") || pathRoute.contains("(line66a :")){
             line66a.setVisibility(View.VISIBLE);
         }else {
             line66a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line67)") || s.contains("(line67 :")){
+        if (pathRoute.contains("line67)") || pathRoute.contains("(line67 :")){
             line67.setVisibility(View.VISIBLE);
         }else {
             line67.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line67a)") || s.contains("(line67a :")){
+        if (pathRoute.contains("line67a)") || pathRoute.contains("(line67a :")){
             line67a.setVisibility(View.VISIBLE);
         }else {
             line67a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line68)") || s.contains("(line68 :")){
+        if (pathRoute.contains("line68)") || pathRoute.contains("(line68 :")){
             line68.setVisibility(View.VISIBLE);
         }else {
             line68.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line68a)") || s.contains("(line68a :")){
+        if (pathRoute.contains("line68a)") || pathRoute.contains("(line68a :")){
             line68a.setVisibility(View.VISIBLE);
         }else {
             line68a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line69)") || s.contains("(line69 :")){
+        if (pathRoute.contains("line69)") || pathRoute.contains("(line69 :")){
             line69.setVisibility(View.VISIBLE);
         }else {
             line69.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line69a)") || s.contains("(line69a :")){
+        if (pathRoute.contains("line69a)") || pathRoute.contains("(line69a :")){
             line69a.setVisibility(View.VISIBLE);
         }else {
             line69a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line70)") || s.contains("(line70 :")){
+        if (pathRoute.contains("line70)") || pathRoute.contains("(line70 :")){
             line70.setVisibility(View.VISIBLE);
         }else {
             line70.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line70a)") || s.contains("(line70a :")){
+        if (pathRoute.contains("line70a)") || pathRoute.contains("(line70a :")){
             line70a.setVisibility(View.VISIBLE);
         }else {
             line70a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line71)") || s.contains("(line71 :")){
+        if (pathRoute.contains("line71)") || pathRoute.contains("(line71 :")){
             line71.setVisibility(View.VISIBLE);
         }else {
             line71.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line72)") || s.contains("(line72 :")){
+        if (pathRoute.contains("line72)") || pathRoute.contains("(line72 :")){
             line72.setVisibility(View.VISIBLE);
         }else {
             line72.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line72a)") || s.contains("(line72a :")){
+        if (pathRoute.contains("line72a)") || pathRoute.contains("(line72a :")){
             line72a.setVisibility(View.VISIBLE);
         }else {
             line72a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line73)") || s.contains("(line73 :")){
+        if (pathRoute.contains("line73)") || pathRoute.contains("(line73 :")){
             line73.setVisibility(View.VISIBLE);
         }else {
             line73.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line74)") || s.contains("(line74 :")){
+        if (pathRoute.contains("line74)") || pathRoute.contains("(line74 :")){
             line74.setVisibility(View.VISIBLE);
         }else {
             line74.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line75)") || s.contains("(line75 :")){
+        if (pathRoute.contains("line75)") || pathRoute.contains("(line75 :")){
             line75.setVisibility(View.VISIBLE);
         }else {
             line75.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line76)") || s.contains("(line76 :")){
+        if (pathRoute.contains("line76)") || pathRoute.contains("(line76 :")){
             line76.setVisibility(View.VISIBLE);
         }else {
             line76.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line76a)") || s.contains("(line76a :")){
+        if (pathRoute.contains("line76a)") || pathRoute.contains("(line76a :")){
             line76a.setVisibility(View.VISIBLE);
         }else {
             line76a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line77)") || s.contains("(line77 :")){
+        if (pathRoute.contains("line77)") || pathRoute.contains("(line77 :")){
             line77.setVisibility(View.VISIBLE);
         }else {
             line77.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line77a)") || s.contains("(line77a :")){
+        if (pathRoute.contains("line77a)") || pathRoute.contains("(line77a :")){
             line77a.setVisibility(View.VISIBLE);
         }else {
             line77a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line85)") || s.contains("(line85 :")){
+        if (pathRoute.contains("line85)") || pathRoute.contains("(line85 :")){
             line85.setVisibility(View.VISIBLE);
         }else {
             line85.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line86)") || s.contains("(line86 :")){
+        if (pathRoute.contains("line86)") || pathRoute.contains("(line86 :")){
             line86.setVisibility(View.VISIBLE);
         }else {
             line86.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line78)") || s.contains("(line78 :")){
+        if (pathRoute.contains("line78)") || pathRoute.contains("(line78 :")){
             line78.setVisibility(View.VISIBLE);
         }else {
             line78.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line87)") || s.contains("(line87 :")){
+        if (pathRoute.contains("line87)") || pathRoute.contains("(line87 :")){
             line87.setVisibility(View.VISIBLE);
         }else {
             line87.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line88)") || s.contains("(line88 :")){
+        if (pathRoute.contains("line88)") || pathRoute.contains("(line88 :")){
             line88.setVisibility(View.VISIBLE);
         }else {
             line88.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line89)") || s.contains("(line89 :")){
+        if (pathRoute.contains("line89)") || pathRoute.contains("(line89 :")){
             line89.setVisibility(View.VISIBLE);
         }else {
             line89.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line90)") || s.contains("(line90 :")){
+        if (pathRoute.contains("line90)") || pathRoute.contains("(line90 :")){
             line90.setVisibility(View.VISIBLE);
         }else {
             line90.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line91)") || s.contains("(line91 :")){
+        if (pathRoute.contains("line91)") || pathRoute.contains("(line91 :")){
             line91.setVisibility(View.VISIBLE);
         }else {
             line91.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line92)") || s.contains("(line92 :")){
+        if (pathRoute.contains("line92)") || pathRoute.contains("(line92 :")){
             line92.setVisibility(View.VISIBLE);
         }else {
             line92.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line93)") || s.contains("(line93 :")){
+        if (pathRoute.contains("line93)") || pathRoute.contains("(line93 :")){
             line93.setVisibility(View.VISIBLE);
         }else {
             line93.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line94)") || s.contains("(line94 :")){
+        if (pathRoute.contains("line94)") || pathRoute.contains("(line94 :")){
             line94.setVisibility(View.VISIBLE);
         }else {
             line94.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line95)") || s.contains("(line95 :")){
+        if (pathRoute.contains("line95)") || pathRoute.contains("(line95 :")){
             line95.setVisibility(View.VISIBLE);
         }else {
             line95.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line96)") || s.contains("(line96 :")){
+        if (pathRoute.contains("line96)") || pathRoute.contains("(line96 :")){
             line96.setVisibility(View.VISIBLE);
         }else {
             line96.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line97)") || s.contains("(line97 :")){
+        if (pathRoute.contains("line97)") || pathRoute.contains("(line97 :")){
             line97.setVisibility(View.VISIBLE);
         }else {
             line97.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line98)") || s.contains("(line98 :")){
+        if (pathRoute.contains("line98)") || pathRoute.contains("(line98 :")){
             line98.setVisibility(View.VISIBLE);
         }else {
             line98.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line98a)") || s.contains("(line98a :")){
+        if (pathRoute.contains("line98a)") || pathRoute.contains("(line98a :")){
             line98a.setVisibility(View.VISIBLE);
         }else {
             line98a.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line99)") || s.contains("(line99 :")){
+        if (pathRoute.contains("line99)") || pathRoute.contains("(line99 :")){
             line99.setVisibility(View.VISIBLE);
         }else {
             line99.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line99a)") || s.contains("(line99a :")){
+        if (pathRoute.contains("line99a)") || pathRoute.contains("(line99a :")){
             line99a.setVisibility(View.VISIBLE);
         }else {
             line99a.setVisibility(View.INVISIBLE);
         }
         // From line100 on, names have three digits. "line100)" cannot match "line10)" or
         // "line10a)", because the character after "line10" differs.
-        if (s.contains("line100)") || s.contains("(line100 :")){
+        if (pathRoute.contains("line100)") || pathRoute.contains("(line100 :")){
             line100.setVisibility(View.VISIBLE);
         }else {
             line100.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line101)") || s.contains("(line101 :")){
+        if (pathRoute.contains("line101)") || pathRoute.contains("(line101 :")){
             line101.setVisibility(View.VISIBLE);
         }else {
             line101.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line102)") || s.contains("(line102 :")){
+        if (pathRoute.contains("line102)") || pathRoute.contains("(line102 :")){
             line102.setVisibility(View.VISIBLE);
         }else {
             line102.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line103)") || s.contains("(line103 :")){
+        if (pathRoute.contains("line103)") || pathRoute.contains("(line103 :")){
             line103.setVisibility(View.VISIBLE);
         }else {
             line103.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line104)") || s.contains("(line104 :")){
+        if (pathRoute.contains("line104)") || pathRoute.contains("(line104 :")){
             line104.setVisibility(View.VISIBLE);
         }else {
             line104.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line105)") || s.contains("(line105 :")){
+        if (pathRoute.contains("line105)") || pathRoute.contains("(line105 :")){
             line105.setVisibility(View.VISIBLE);
         }else {
             line105.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line106)") || s.contains("(line106 :")){
+        if (pathRoute.contains("line106)") || pathRoute.contains("(line106 :")){
             line106.setVisibility(View.VISIBLE);
         }else {
             line106.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line107)") || s.contains("(line107 :")){
+        if (pathRoute.contains("line107)") || pathRoute.contains("(line107 :")){
             line107.setVisibility(View.VISIBLE);
         }else {
             line107.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line108)") || s.contains("(line108 :")){
+        if (pathRoute.contains("line108)") || pathRoute.contains("(line108 :")){
             line108.setVisibility(View.VISIBLE);
         }else {
             line108.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line109)") || s.contains("(line109 :")){
+        if (pathRoute.contains("line109)") || pathRoute.contains("(line109 :")){
             line109.setVisibility(View.VISIBLE);
         }else {
             line109.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line110)") || s.contains("(line110 :")){
+        if (pathRoute.contains("line110)") || pathRoute.contains("(line110 :")){
             line110.setVisibility(View.VISIBLE);
         }else {
             line110.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line111)") || s.contains("(line111 :")){
+        if (pathRoute.contains("line111)") || pathRoute.contains("(line111 :")){
             line111.setVisibility(View.VISIBLE);
         }else {
             line111.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line112)") || s.contains("(line112 :")){
+        if (pathRoute.contains("line112)") || pathRoute.contains("(line112 :")){
             line112.setVisibility(View.VISIBLE);
         }else {
             line112.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line113)") || s.contains("(line113 :")){
+        if (pathRoute.contains("line113)") || pathRoute.contains("(line113 :")){
             line113.setVisibility(View.VISIBLE);
         }else {
             line113.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line114)") || s.contains("(line114 :")){
+        if (pathRoute.contains("line114)") || pathRoute.contains("(line114 :")){
             line114.setVisibility(View.VISIBLE);
         }else {
             line114.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line115)") || s.contains("(line115 :")){
+        if (pathRoute.contains("line115)") || pathRoute.contains("(line115 :")){
             line115.setVisibility(View.VISIBLE);
         }else {
             line115.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line116)") || s.contains("(line116 :")){
+        if (pathRoute.contains("line116)") || pathRoute.contains("(line116 :")){
             line116.setVisibility(View.VISIBLE);
         }else {
             line116.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line117)") || s.contains("(line117 :")){
+        if (pathRoute.contains("line117)") || pathRoute.contains("(line117 :")){
             line117.setVisibility(View.VISIBLE);
         }else {
             line117.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line118)") || s.contains("(line118 :")){
+        if (pathRoute.contains("line118)") || pathRoute.contains("(line118 :")){
             line118.setVisibility(View.VISIBLE);
         }else {
             line118.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line119)") || s.contains("(line119 :")){
+        if (pathRoute.contains("line119)") || pathRoute.contains("(line119 :")){
             line119.setVisibility(View.VISIBLE);
         }else {
             line119.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line120)") || s.contains("(line120 :")){
+        if (pathRoute.contains("line120)") || pathRoute.contains("(line120 :")){
             line120.setVisibility(View.VISIBLE);
         }else {
             line120.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line121)") || s.contains("(line121 :")){
+        if (pathRoute.contains("line121)") || pathRoute.contains("(line121 :")){
             line121.setVisibility(View.VISIBLE);
         }else {
             line121.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line122)") || s.contains("(line122 :")){
+        if (pathRoute.contains("line122)") || pathRoute.contains("(line122 :")){
             line122.setVisibility(View.VISIBLE);
         }else {
             line122.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line123)") || s.contains("(line123 :")){
+        if (pathRoute.contains("line123)") || pathRoute.contains("(line123 :")){
             line123.setVisibility(View.VISIBLE);
         }else {
             line123.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line124)") || s.contains("(line124 :")){
+        if (pathRoute.contains("line124)") || pathRoute.contains("(line124 :")){
             line124.setVisibility(View.VISIBLE);
         }else {
             line124.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line125)") || s.contains("(line125 :")){
+        if (pathRoute.contains("line125)") || pathRoute.contains("(line125 :")){
             line125.setVisibility(View.VISIBLE);
         }else {
             line125.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line126)") || s.contains("(line126 :")){
+        if (pathRoute.contains("line126)") || pathRoute.contains("(line126 :")){
             line126.setVisibility(View.VISIBLE);
         }else {
             line126.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line127)") || s.contains("(line127 :")){
+        if (pathRoute.contains("line127)") || pathRoute.contains("(line127 :")){
             line127.setVisibility(View.VISIBLE);
         }else {
             line127.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line128)") || s.contains("(line128 :")){
+        if (pathRoute.contains("line128)") || pathRoute.contains("(line128 :")){
             line128.setVisibility(View.VISIBLE);
         }else {
             line128.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line129)") || s.contains("(line129 :")){
+        if (pathRoute.contains("line129)") || pathRoute.contains("(line129 :")){
             line129.setVisibility(View.VISIBLE);
         }else {
             line129.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line130)") || s.contains("(line130 :")){
+        if (pathRoute.contains("line130)") || pathRoute.contains("(line130 :")){
             line130.setVisibility(View.VISIBLE);
         }else {
             line130.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line131)") || s.contains("(line131 :")){
+        if (pathRoute.contains("line131)") || pathRoute.contains("(line131 :")){
             line131.setVisibility(View.VISIBLE);
         }else {
             line131.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line132)") || s.contains("(line132 :")){
+        if (pathRoute.contains("line132)") || pathRoute.contains("(line132 :")){
             line132.setVisibility(View.VISIBLE);
         }else {
             line132.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line133)") || s.contains("(line133 :")){
+        if (pathRoute.contains("line133)") || pathRoute.contains("(line133 :")){
             line133.setVisibility(View.VISIBLE);
         }else {
             line133.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line134)") || s.contains("(line134 :")){
+        if (pathRoute.contains("line134)") || pathRoute.contains("(line134 :")){
             line134.setVisibility(View.VISIBLE);
         }else {
             line134.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line135)") || s.contains("(line135 :")){
+        if (pathRoute.contains("line135)") || pathRoute.contains("(line135 :")){
             line135.setVisibility(View.VISIBLE);
         }else {
             line135.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line136)") || s.contains("(line136 :")){
+        if (pathRoute.contains("line136)") || pathRoute.contains("(line136 :")){
             line136.setVisibility(View.VISIBLE);
         }else {
             line136.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line137)") || s.contains("(line137 :")){
+        if (pathRoute.contains("line137)") || pathRoute.contains("(line137 :")){
             line137.setVisibility(View.VISIBLE);
         }else {
             line137.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line138)") || s.contains("(line138 :")){
+        if (pathRoute.contains("line138)") || pathRoute.contains("(line138 :")){
             line138.setVisibility(View.VISIBLE);
         }else {
             line138.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line139)") || s.contains("(line139 :")){
+        if (pathRoute.contains("line139)") || pathRoute.contains("(line139 :")){
             line139.setVisibility(View.VISIBLE);
         }else {
             line139.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line140)") || s.contains("(line140 :")){
+        if (pathRoute.contains("line140)") || pathRoute.contains("(line140 :")){
             line140.setVisibility(View.VISIBLE);
         }else {
             line140.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line141)") || s.contains("(line141 :")){
+        if (pathRoute.contains("line141)") || pathRoute.contains("(line141 :")){
             line141.setVisibility(View.VISIBLE);
         }else {
             line141.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line142)") || s.contains("(line142 :")){
+        if (pathRoute.contains("line142)") || pathRoute.contains("(line142 :")){
             line142.setVisibility(View.VISIBLE);
         }else {
             line142.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line143)") || s.contains("(line143 :")){
+        if (pathRoute.contains("line143)") || pathRoute.contains("(line143 :")){
             line143.setVisibility(View.VISIBLE);
         }else {
             line143.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line144)") || s.contains("(line144 :")){
+        if (pathRoute.contains("line144)") || pathRoute.contains("(line144 :")){
             line144.setVisibility(View.VISIBLE);
         }else {
             line144.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line145)") || s.contains("(line145 :")){
+        if (pathRoute.contains("line145)") || pathRoute.contains("(line145 :")){
             line145.setVisibility(View.VISIBLE);
         }else {
             line145.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line146)") || s.contains("(line146 :")){
+        if (pathRoute.contains("line146)") || pathRoute.contains("(line146 :")){
             line146.setVisibility(View.VISIBLE);
         }else {
             line146.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line147)") || s.contains("(line147 :")){
+        if (pathRoute.contains("line147)") || pathRoute.contains("(line147 :")){
             line147.setVisibility(View.VISIBLE);
         }else {
             line147.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line148)") || s.contains("(line148 :")){
+        if (pathRoute.contains("line148)") || pathRoute.contains("(line148 :")){
             line148.setVisibility(View.VISIBLE);
         }else {
             line148.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line149)") || s.contains("(line149 :")){
+        if (pathRoute.contains("line149)") || pathRoute.contains("(line149 :")){
             line149.setVisibility(View.VISIBLE);
         }else {
             line149.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line150)") || s.contains("(line150 :")){
+        if (pathRoute.contains("line150)") || pathRoute.contains("(line150 :")){
             line150.setVisibility(View.VISIBLE);
         }else {
             line150.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line151)") || s.contains("(line151 :")){
+        if (pathRoute.contains("line151)") || pathRoute.contains("(line151 :")){
             line151.setVisibility(View.VISIBLE);
         }else {
             line151.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line152)") || s.contains("(line152 :")){
+        if (pathRoute.contains("line152)") || pathRoute.contains("(line152 :")){
             line152.setVisibility(View.VISIBLE);
         }else {
             line152.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line153)") || s.contains("(line153 :")){
+        if (pathRoute.contains("line153)") || pathRoute.contains("(line153 :")){
             line153.setVisibility(View.VISIBLE);
         }else {
             line153.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line154)") || s.contains("(line154 :")){
+        if (pathRoute.contains("line154)") || pathRoute.contains("(line154 :")){
             line154.setVisibility(View.VISIBLE);
         }else {
             line154.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line155)") || s.contains("(line155 :")){
+        if (pathRoute.contains("line155)") || pathRoute.contains("(line155 :")){
             line155.setVisibility(View.VISIBLE);
         }else {
             line155.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line156)") || s.contains("(line156 :")){
+        if (pathRoute.contains("line156)") || pathRoute.contains("(line156 :")){
             line156.setVisibility(View.VISIBLE);
         }else {
             line156.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line157)") || s.contains("(line157 :")){
+        if (pathRoute.contains("line157)") || pathRoute.contains("(line157 :")){
             line157.setVisibility(View.VISIBLE);
         }else {
             line157.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line158)") || s.contains("(line158 :")){
+        if (pathRoute.contains("line158)") || pathRoute.contains("(line158 :")){
             line158.setVisibility(View.VISIBLE);
         }else {
             line158.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line159)") || s.contains("(line159 :")){
+        if (pathRoute.contains("line159)") || pathRoute.contains("(line159 :")){
             line159.setVisibility(View.VISIBLE);
         }else {
             line159.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line160)") || s.contains("(line160 :")){
+        if (pathRoute.contains("line160)") || pathRoute.contains("(line160 :")){
             line160.setVisibility(View.VISIBLE);
         }else {
             line160.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line161)") || s.contains("(line161 :")){
+        if (pathRoute.contains("line161)") || pathRoute.contains("(line161 :")){
             line161.setVisibility(View.VISIBLE);
         }else {
             line161.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line162)") || s.contains("(line162 :")){
+        if (pathRoute.contains("line162)") || pathRoute.contains("(line162 :")){
             line162.setVisibility(View.VISIBLE);
         }else {
             line162.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line163)") || s.contains("(line163 :")){
+        if (pathRoute.contains("line163)") || pathRoute.contains("(line163 :")){
             line163.setVisibility(View.VISIBLE);
         }else {
             line163.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line164)") || s.contains("(line164 :")){
+        if (pathRoute.contains("line164)") || pathRoute.contains("(line164 :")){
             line164.setVisibility(View.VISIBLE);
         }else {
             line164.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line165)") || s.contains("(line165 :")){
+        if (pathRoute.contains("line165)") || pathRoute.contains("(line165 :")){
             line165.setVisibility(View.VISIBLE);
         }else {
             line165.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line166)") || s.contains("(line166 :")){
+        if (pathRoute.contains("line166)") || pathRoute.contains("(line166 :")){
             line166.setVisibility(View.VISIBLE);
         }else {
             line166.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line167)") || s.contains("(line167 :")){
+        if (pathRoute.contains("line167)") || pathRoute.contains("(line167 :")){
             line167.setVisibility(View.VISIBLE);
         }else {
             line167.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line168)") || s.contains("(line168 :")){
+        if (pathRoute.contains("line168)") || pathRoute.contains("(line168 :")){
             line168.setVisibility(View.VISIBLE);
         }else {
             line168.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line169)") || s.contains("(line169 :")){
+        if (pathRoute.contains("line169)") || pathRoute.contains("(line169 :")){
             line169.setVisibility(View.VISIBLE);
         }else {
             line169.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line170)") || s.contains("(line170 :")){
+        if (pathRoute.contains("line170)") || pathRoute.contains("(line170 :")){
             line170.setVisibility(View.VISIBLE);
         }else {
             line170.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line171)") || s.contains("(line171 :")){
+        if (pathRoute.contains("line171)") || pathRoute.contains("(line171 :")){
             line171.setVisibility(View.VISIBLE);
         }else {
             line171.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line172)") || s.contains("(line172 :")){
+        if (pathRoute.contains("line172)") || pathRoute.contains("(line172 :")){
             line172.setVisibility(View.VISIBLE);
         }else {
             line172.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line173)") || s.contains("(line173 :")){
+        if (pathRoute.contains("line173)") || pathRoute.contains("(line173 :")){
             line173.setVisibility(View.VISIBLE);
         }else {
             line173.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line174)") || s.contains("(line174 :")){
+        if (pathRoute.contains("line174)") || pathRoute.contains("(line174 :")){
             line174.setVisibility(View.VISIBLE);
         }else {
             line174.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line175)") || s.contains("(line175 :")){
+        if (pathRoute.contains("line175)") || pathRoute.contains("(line175 :")){
             line175.setVisibility(View.VISIBLE);
         }else {
             line175.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line176)") || s.contains("(line176 :")){
+        if (pathRoute.contains("line176)") || pathRoute.contains("(line176 :")){
             line176.setVisibility(View.VISIBLE);
         }else {
             line176.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line177)") || s.contains("(line177 :")){
+        if (pathRoute.contains("line177)") || pathRoute.contains("(line177 :")){
             line177.setVisibility(View.VISIBLE);
         }else {
             line177.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line178)") || s.contains("(line178 :")){
+        if (pathRoute.contains("line178)") || pathRoute.contains("(line178 :")){
             line178.setVisibility(View.VISIBLE);
         }else {
             line178.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line179)") || s.contains("(line179 :")){
+        if (pathRoute.contains("line179)") || pathRoute.contains("(line179 :")){
             line179.setVisibility(View.VISIBLE);
         }else {
             line179.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line180)") || s.contains("(line180 :")){
+        if (pathRoute.contains("line180)") || pathRoute.contains("(line180 :")){
             line180.setVisibility(View.VISIBLE);
         }else {
             line180.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line181)") || s.contains("(line181 :")){
+        if (pathRoute.contains("line181)") || pathRoute.contains("(line181 :")){
             line181.setVisibility(View.VISIBLE);
         }else {
             line181.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line182)") || s.contains("(line182 :")){
+        if (pathRoute.contains("line182)") || pathRoute.contains("(line182 :")){
             line182.setVisibility(View.VISIBLE);
         }else {
             line182.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line183)") || s.contains("(line183 :")){
+        if (pathRoute.contains("line183)") || pathRoute.contains("(line183 :")){
             line183.setVisibility(View.VISIBLE);
         }else {
             line183.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line184)") || s.contains("(line184 :")){
+        if (pathRoute.contains("line184)") || pathRoute.contains("(line184 :")){
             line184.setVisibility(View.VISIBLE);
         }else {
             line184.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line185)") || s.contains("(line185 :")){
+        if (pathRoute.contains("line185)") || pathRoute.contains("(line185 :")){
             line185.setVisibility(View.VISIBLE);
         }else {
             line185.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line186)") || s.contains("(line186 :")){
+        if (pathRoute.contains("line186)") || pathRoute.contains("(line186 :")){
             line186.setVisibility(View.VISIBLE);
         }else {
             line186.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line187)") || s.contains("(line187 :")){
+        if (pathRoute.contains("line187)") || pathRoute.contains("(line187 :")){
             line187.setVisibility(View.VISIBLE);
         }else {
             line187.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line188)") || s.contains("(line188 :")){
+        if (pathRoute.contains("line188)") || pathRoute.contains("(line188 :")){
             line188.setVisibility(View.VISIBLE);
         }else {
             line188.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line189)") || s.contains("(line189 :")){
+        if (pathRoute.contains("line189)") || pathRoute.contains("(line189 :")){
             line189.setVisibility(View.VISIBLE);
         }else {
             line189.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line190)") || s.contains("(line190 :")){
+        if (pathRoute.contains("line190)") || pathRoute.contains("(line190 :")){
             line190.setVisibility(View.VISIBLE);
         }else {
             line190.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line191)") || s.contains("(line191 :")){
+        if (pathRoute.contains("line191)") || pathRoute.contains("(line191 :")){
             line191.setVisibility(View.VISIBLE);
         }else {
             line191.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line192)") || s.contains("(line192 :")){
+        if (pathRoute.contains("line192)") || pathRoute.contains("(line192 :")){
             line192.setVisibility(View.VISIBLE);
         }else {
             line192.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line193)") || s.contains("(line193 :")){
+        if (pathRoute.contains("line193)") || pathRoute.contains("(line193 :")){
             line193.setVisibility(View.VISIBLE);
         }else {
             line193.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line194)") || s.contains("(line194 :")){
+        if (pathRoute.contains("line194)") || pathRoute.contains("(line194 :")){
             line194.setVisibility(View.VISIBLE);
         }else {
             line194.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line195)") || s.contains("(line195 :")){
+        if (pathRoute.contains("line195)") || pathRoute.contains("(line195 :")){
             line195.setVisibility(View.VISIBLE);
         }else {
             line195.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line196)") || s.contains("(line196 :")){
+        if (pathRoute.contains("line196)") || pathRoute.contains("(line196 :")){
             line196.setVisibility(View.VISIBLE);
         }else {
             line196.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line197)") || s.contains("(line197 :")){
+        if (pathRoute.contains("line197)") || pathRoute.contains("(line197 :")){
             line197.setVisibility(View.VISIBLE);
         }else {
             line197.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line198)") || s.contains("(line198 :")){
+        if (pathRoute.contains("line198)") || pathRoute.contains("(line198 :")){
             line198.setVisibility(View.VISIBLE);
         }else {
             line198.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line199)") || s.contains("(line199 :")){
+        if (pathRoute.contains("line199)") || pathRoute.contains("(line199 :")){
             line199.setVisibility(View.VISIBLE);
         }else {
             line199.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line200)") || s.contains("(line200 :")){
+        if (pathRoute.contains("line200)") || pathRoute.contains("(line200 :")){
             line200.setVisibility(View.VISIBLE);
         }else {
             line200.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line201)") || s.contains("(line201 :")){
+        if (pathRoute.contains("line201)") || pathRoute.contains("(line201 :")){
             line201.setVisibility(View.VISIBLE);
         }else {
             line201.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line202)") || s.contains("(line202 :")){
+        if (pathRoute.contains("line202)") || pathRoute.contains("(line202 :")){
             line202.setVisibility(View.VISIBLE);
         }else {
             line202.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line203)") || s.contains("(line203 :")){
+        if (pathRoute.contains("line203)") || pathRoute.contains("(line203 :")){
             line203.setVisibility(View.VISIBLE);
         }else {
             line203.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line204)") || s.contains("(line204 :")){
+        if (pathRoute.contains("line204)") || pathRoute.contains("(line204 :")){
             line204.setVisibility(View.VISIBLE);
         }else {
             line204.setVisibility(View.INVISIBLE);
         }
         // prexit sits between line204 and line205 but is matched like any line image. Its token is
         // "prexit)" or "(prexit :".
-        if (s.contains("prexit)") || s.contains("(prexit :")){
+        if (pathRoute.contains("prexit)") || pathRoute.contains("(prexit :")){
             prexit.setVisibility(View.VISIBLE);
         }else {
             prexit.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line205)") || s.contains("(line205 :")){
+        if (pathRoute.contains("line205)") || pathRoute.contains("(line205 :")){
             line205.setVisibility(View.VISIBLE);
         }else {
             line205.setVisibility(View.INVISIBLE);
         }
-        if (s.contains("line206)") || s.contains("(line206 :")){
+        if (pathRoute.contains("line206)") || pathRoute.contains("(line206 :")){
             line206.setVisibility(View.VISIBLE);
         }else {
             line206.setVisibility(View.INVISIBLE);
         }
         // "start)" is not inside "start5)", and "(start :" is not inside "(start5 :". start and
         // start5 switch independently.
-        if (s.contains("start5)") || s.contains("(start5 :")){
+        if (pathRoute.contains("start5)") || pathRoute.contains("(start5 :")){
             start5.setVisibility(View.VISIBLE);
         }else {
             // After this block every view in the method has had its visibility set exactly once.
-            // Each call costs two scans of s per view, each scan linear in the length of s.
+            // Each call costs two scans of pathRoute per view, each scan linear in its length.
             start5.setVisibility(View.INVISIBLE);
         }
     }
