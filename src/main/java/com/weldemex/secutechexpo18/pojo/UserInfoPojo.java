@@ -9,8 +9,6 @@ public class UserInfoPojo {
     private String lastName;
     private String email;
     private String company;
-    @SerializedName("location")
-    private LocationPojo locationPojo;
     @SerializedName("organization")
     private OrganizationPojo organizationPojo;
 
@@ -28,10 +26,6 @@ public class UserInfoPojo {
 
     public String getCompany() {
         return company;
-    }
-
-    public LocationPojo getLocationPojo() {
-        return locationPojo;
     }
 
     public OrganizationPojo getOrganizationPojo() {
